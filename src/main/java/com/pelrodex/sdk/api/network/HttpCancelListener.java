@@ -1,0 +1,7 @@
+package com.pelrodex.sdk.api.network;
+
+public interface HttpCancelListener {
+
+    void onCancel();
+
+}

@@ -1,0 +1,4 @@
+package com.pelrodex.sdk.dbinding;
+
+public class RecyclerViewBindingAdapter {
+}

@@ -1,0 +1,101 @@
+package com.pelrodex.threeaxesapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelrodex.threeaxesapp.R;
+import com.pelrodex.threeaxesapp.ui.me.p.LifePayP;
+
+public abstract class ActivityLifePayBinding extends ViewDataBinding {
+  @NonNull
+  public final RadioButton rbAlipay;
+
+  @NonNull
+  public final RadioButton rbBalance;
+
+  @NonNull
+  public final RadioButton rbWeixin;
+
+  @NonNull
+  public final RadioGroup rgPay;
+
+  @NonNull
+  public final TextView tvMoney;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final TextView tvScore;
+
+  @NonNull
+  public final TextView tvSure;
+
+  @Bindable
+  protected LifePayP mP;
+
+  protected ActivityLifePayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RadioButton rbAlipay, RadioButton rbBalance, RadioButton rbWeixin, RadioGroup rgPay,
+      TextView tvMoney, TextView tvPrice, TextView tvScore, TextView tvSure) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rbAlipay = rbAlipay;
+    this.rbBalance = rbBalance;
+    this.rbWeixin = rbWeixin;
+    this.rgPay = rgPay;
+    this.tvMoney = tvMoney;
+    this.tvPrice = tvPrice;
+    this.tvScore = tvScore;
+    this.tvSure = tvSure;
+  }
+
+  public abstract void setP(@Nullable LifePayP P);
+
+  @Nullable
+  public LifePayP getP() {
+    return mP;
+  }
+
+  @NonNull
+  public static ActivityLifePayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityLifePayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLifePayBinding>inflateInternal(inflater, R.layout.activity_life_pay, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityLifePayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityLifePayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityLifePayBinding>inflateInternal(inflater, R.layout.activity_life_pay, null, false, component);
+  }
+
+  public static ActivityLifePayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityLifePayBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityLifePayBinding)bind(component, view, R.layout.activity_life_pay);
+  }
+}

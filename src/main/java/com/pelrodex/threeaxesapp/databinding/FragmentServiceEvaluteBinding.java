@@ -1,0 +1,63 @@
+package com.pelrodex.threeaxesapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.pelrodex.threeaxesapp.R;
+
+public abstract class FragmentServiceEvaluteBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView lv;
+
+  @NonNull
+  public final SwipeRefreshLayout swipe;
+
+  protected FragmentServiceEvaluteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView lv, SwipeRefreshLayout swipe) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.lv = lv;
+    this.swipe = swipe;
+  }
+
+  @NonNull
+  public static FragmentServiceEvaluteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentServiceEvaluteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentServiceEvaluteBinding>inflateInternal(inflater, R.layout.fragment_service_evalute, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentServiceEvaluteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentServiceEvaluteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentServiceEvaluteBinding>inflateInternal(inflater, R.layout.fragment_service_evalute, null, false, component);
+  }
+
+  public static FragmentServiceEvaluteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentServiceEvaluteBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentServiceEvaluteBinding)bind(component, view, R.layout.fragment_service_evalute);
+  }
+}

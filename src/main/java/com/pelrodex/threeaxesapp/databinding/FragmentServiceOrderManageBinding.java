@@ -1,0 +1,66 @@
+package com.pelrodex.threeaxesapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.pelrodex.threeaxesapp.R;
+
+public abstract class FragmentServiceOrderManageBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView lv;
+
+  @NonNull
+  public final SwipeRefreshLayout swipe;
+
+  protected FragmentServiceOrderManageBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView lv, SwipeRefreshLayout swipe) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.lv = lv;
+    this.swipe = swipe;
+  }
+
+  @NonNull
+  public static FragmentServiceOrderManageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentServiceOrderManageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentServiceOrderManageBinding>inflateInternal(inflater, R.layout.fragment_service_order_manage, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentServiceOrderManageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentServiceOrderManageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentServiceOrderManageBinding>inflateInternal(inflater, R.layout.fragment_service_order_manage, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentServiceOrderManageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentServiceOrderManageBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentServiceOrderManageBinding)bind(component, view, R.layout.fragment_service_order_manage);
+  }
+}

@@ -1,0 +1,6 @@
+package com.pelrodex.threeaxesapp.event;
+
+/**
+ * 登出
+ **/
+public class LoginOutEvent {}

@@ -1,0 +1,3 @@
+package com.pelrodex.threeaxesapp.event;
+
+public class OrderEvent {}

@@ -1,0 +1,123 @@
+package com.pelrodex.threeaxesapp.ui.shop.order.p;
+
+import com.pelrodex.sdk.api.Apis;
+import com.pelrodex.sdk.api.data.ShopLifeOrderBean;
+import com.pelrodex.sdk.api.network.PageData;
+import com.pelrodex.sdk.api.network.ResultSubscriber;
+import com.pelrodex.sdk.base.BasePresenter;
+import com.pelrodex.sdk.utils.MyToast;
+import com.pelrodex.threeaxesapp.ui.shop.order.ServiceOrderManageFragment;
+
+import kale.dbinding.BaseViewModel;
+
+public class ServiceOrderManageP extends BasePresenter<BaseViewModel, ServiceOrderManageFragment> {
+    public ServiceOrderManageP(ServiceOrderManageFragment view, BaseViewModel viewModel) {
+        super(view, viewModel);
+    }
+
+    @Override
+    public void initData() {
+        execute(Apis.getApiShopService().getLifeOrderByLife(
+                getView().page, getView().num, getView().status),
+                new ResultSubscriber<PageData<ShopLifeOrderBean>>() {
+                    @Override
+                    protected void onOk(PageData<ShopLifeOrderBean> data) {
+                        getView().setData(data.getRecords());
+                    }
+
+                    @Override
+                    protected void onFinish() {
+                        super.onFinish();
+                        getView().onFinishLoad();
+                    }
+                });
+    }
+
+    public void writeOffByOrder(String code) {
+        execute(Apis.getApiShopService().writeOffByLifeOrder(code), new ResultSubscriber() {
+            @Override
+            protected void onOk(Object data) {
+                MyToast.show("订单核销成功！");
+                getView().onRefresh();
+            }
+
+            @Override
+            protected void onStart() {
+                super.onStart();
+                getView().showLoading();
+            }
+
+            @Override
+            protected void onFinish() {
+                super.onFinish();
+                getView().cancelLoading();
+            }
+        });
+    }
+
+    public void checkLifeOrderReturn(int updocode, int type) {
+        execute(Apis.getApiShopService().checkLifeOrderReturn(updocode, type), new ResultSubscriber() {
+            @Override
+            protected void onOk(Object data) {
+                MyToast.show("操作成功！");
+                getView().onRefresh();
+            }
+
+            @Override
+            protected void onStart() {
+                super.onStart();
+                getView().showLoading();
+            }
+
+            @Override
+            protected void onFinish() {
+                super.onFinish();
+                getView().cancelLoading();
+            }
+        });
+    }
+
+    public void cancelOrder(int updocode) {
+        execute(Apis.getApiShopService().cancelLifeOrderByShop(updocode), new ResultSubscriber() {
+            @Override
+            protected void onOk(Object data) {
+                MyToast.show("操作成功！");
+                getView().onRefresh();
+            }
+
+            @Override
+            protected void onStart() {
+                super.onStart();
+                getView().showLoading();
+            }
+
+            @Override
+            protected void onFinish() {
+                super.onFinish();
+                getView().cancelLoading();
+            }
+        });
+    }
+
+    public void changeLifeOrderMoney(int updocode, String price) {
+        execute(Apis.getApiShopService().changeLifeOrderMoney(updocode, price), new ResultSubscriber() {
+            @Override
+            protected void onOk(Object data) {
+                MyToast.show("操作成功！");
+                getView().onRefresh();
+            }
+
+            @Override
+            protected void onStart() {
+                super.onStart();
+                getView().showLoading();
+            }
+
+            @Override
+            protected void onFinish() {
+                super.onFinish();
+                getView().cancelLoading();
+            }
+        });
+    }
+}
