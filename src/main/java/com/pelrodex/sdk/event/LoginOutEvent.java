@@ -1,4 +1,4 @@
-package com.pelrodex.threeaxesapp.event;
+package com.pelrodex.sdk.event;
 
 /**
  * 登出

@@ -1,0 +1,4 @@
+package com.pelrodex.sdk.api.data;
+
+public class StageBean {
+}
