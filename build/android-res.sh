@@ -53,7 +53,8 @@ for o in ${OWN//:/ }; do MISSING=$(echo " $MISSING " | sed "s# $o # #; s#^ *##; 
 [ -n "$MISSING" ] && echo "[android-res] WARNING: R referenced for packages no AAR declares (no R generated): $MISSING"
 echo "[android-res] R for: $APP_PKG ${EXTRA//:/ }"
 
+AARGS=(); [ -d "$(dirname "$MANIFEST")/assets" ] && AARGS=(-A "$(dirname "$MANIFEST")/assets")
 aapt package -f -m --auto-add-overlay --no-crunch \
-  -M "$MANIFEST" "${SARGS[@]}" -I "$FRAMEWORK" \
+  -M "$MANIFEST" "${SARGS[@]}" -I "$FRAMEWORK" "${AARGS[@]}" \
   -J "$GEN" -F "$T/resources.ap_" ${EXTRA:+--extra-packages "$EXTRA"}
 echo "[android-res] wrote $T/resources.ap_ and $(find "$GEN" -name R.java | wc -l) R.java files"

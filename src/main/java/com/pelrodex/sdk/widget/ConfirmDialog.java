@@ -214,4 +214,13 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
     public interface OnLeftListener {
         void onClick(ConfirmDialog mConfirmDialog);
     }
+
+    public interface OnSureListener extends OnRightListener {
+        void sure(ConfirmDialog dialog);
+
+        @Override
+        default void onClick(ConfirmDialog mConfirmDialog) {
+            sure(mConfirmDialog);
+        }
+    }
 }
