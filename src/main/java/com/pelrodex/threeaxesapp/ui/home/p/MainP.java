@@ -28,7 +28,7 @@ public class MainP extends BasePresenter<BaseViewModel, MainActivity> {
                     return;
                 }
                 if (Integer.valueOf(t.getAndroid_code()) > AppUtils.getAppVersionCode())
-                    ConfirmDialog.showAlert(getView(), "温馨提示", "当前应用有新版本啦，请前往更新！", "立即更新", dialog -> {
+                    ConfirmDialog.showAlert(getView(), "温馨提示", "当前应用有新版本啦，请前往更新！", "立即更新", (ConfirmDialog.OnRightListener) dialog -> {
                         getView().checkVersion(t);
                     });
             }
