@@ -3,6 +3,7 @@ package com.pelrodex.threeaxesapp;
 import android.app.Application;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.AppContext;
 import com.pelrodex.sdk.utils.UIUtils;
@@ -26,6 +27,8 @@ public class App extends Application {
         app = this;
         //AppConstant 的静态初始化会用到 UIUtils.getContext()，必须先设置
         UIUtils.init(this);
+        //utilcode 的 UtilsFileProvider 在合并清单后于启动时做此初始化；本构建不合并其清单，故在此初始化
+        Utils.init(this);
         AppContext.init(this);
         JPushInterface.init(this);
         //用户已同意隐私协议时初始化第三方 SDK（首次同意由 SplashActivity 初始化）

@@ -108,7 +108,14 @@ class LifeHandler {
             size.addProperty("isDel", 0);
             JsonArray sizes = new JsonArray();
             sizes.add(size);
-            o.add("lifeOrderSizeData", sizes);
+            // LifeGoodsSizeBean groups: the package (title) and its lines (lifeGoodsSizes), as the order screens list them
+            JsonObject group = new JsonObject();
+            group.add("id", g.get("id"));
+            group.add("title", g.get("lifeName"));
+            group.add("lifeGoodsSizes", sizes);
+            JsonArray groups = new JsonArray();
+            groups.add(group);
+            o.add("lifeOrderSizeData", groups);
             st.lifeOrders.add(o);
             JsonObject data = new JsonObject();
             data.add("orderNum", o.get("orderNum"));
