@@ -227,6 +227,8 @@ public class ShopOrderJobsTest {
 
         det.findViewById(R.id.tv_update).performClick();
         Dialog popup = ShadowDialog.getLatestDialog();
+        popup.findViewById(R.id.tv_sure).performClick();
+        assertTrue("an empty amount is ignored", popup.isShowing() && ShadowDialog.getLatestDialog() == popup);
         ((EditText) popup.findViewById(R.id.et_money)).setText("12");
         popup.findViewById(R.id.tv_sure).performClick();
         confirm("是否确认为本次服务增加溢价?");
