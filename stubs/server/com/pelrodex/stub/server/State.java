@@ -339,7 +339,7 @@ class State {
         double la2 = Math.toRadians(d(shop, "latitude")), lo2 = Math.toRadians(d(shop, "longitude"));
         double h = Math.pow(Math.sin((la2 - la1) / 2), 2) + Math.cos(la1) * Math.cos(la2) * Math.pow(Math.sin((lo2 - lo1) / 2), 2);
         double km = 2 * 6371 * Math.asin(Math.sqrt(h));
-        return km < 1 ? Math.round(km * 1000) + "m" : String.format("%.1fkm", km);
+        return String.valueOf(Math.round(km * 1000)); // metres, as the app's UIUtils.getDistance reads it
     }
 
     /** ShopBean */
