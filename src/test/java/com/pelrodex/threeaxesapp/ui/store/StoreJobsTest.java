@@ -1,7 +1,6 @@
 package com.pelrodex.threeaxesapp.ui.store;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,14 +8,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.amap.api.location.AMapLocation;
+import com.blankj.utilcode.util.SPUtils;
 import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.Apis;
-import com.pelrodex.sdk.api.data.AuthResponse;
 import com.pelrodex.sdk.manager.AuthManager;
 import com.pelrodex.sdk.manager.LocationManager;
 import com.pelrodex.stub.server.BackendStandIn;
@@ -48,11 +46,11 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h1200dp")
 public class StoreJobsTest {
 
-    private static final String PHONE = "13800138000";
     private BackendStandIn server;
 
     @Before
     public void setUp() throws Exception {
+        SPUtils.getInstance().clear(); // a fresh install: SPUtils keeps its instances across tests
         server = BackendStandIn.start();
     }
 
@@ -66,8 +64,7 @@ public class StoreJobsTest {
     public void storesTabListsShopsByCategoryAndKeywordAndOpensTheStore() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.settle(500);
-        ((ViewGroup) ((ViewGroup) main.dataBind.commonTab).getChildAt(0)).getChildAt(1).performClick();
-        Screens.settle(1500);
+        StoreSteps.tab(main, 1);
         View root = main.getWindow().getDecorView();
         List<String> texts = Screens.texts(root);
         assertTrue(texts.toString(), texts.containsAll(List.of("全部分类", "家政", "美容美发")));
@@ -82,8 +79,8 @@ public class StoreJobsTest {
         texts = Screens.texts(tab.fragments.get(tab.dataBind.vp.getCurrentItem()).getView());
         assertEquals(List.of("鲜果坊", "福田区", "华强北路100号", "距您"), texts);
 
-        clickRow(root, "鲜果坊");
-        Activity store = next(main);
+        StoreSteps.clickRow(root, "鲜果坊");
+        Activity store = StoreSteps.next(main);
         assertEquals(StoreDetActivity.class, store.getClass());
         assertEquals("2", store.getIntent().getStringExtra(AppConstant.ID));
         assertTrue(Screens.texts(store.getWindow().getDecorView()).contains("鲜果坊"));
@@ -99,14 +96,13 @@ public class StoreJobsTest {
         LocationManager.save(here);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.settle(500);
-        ((ViewGroup) ((ViewGroup) main.dataBind.commonTab).getChildAt(0)).getChildAt(1).performClick();
-        Screens.settle(1000);
+        StoreSteps.tab(main, 1);
         main.findViewById(R.id.iv_store_add).performClick();
-        Activity types = next(main);
+        Activity types = StoreSteps.next(main);
         assertEquals(StoreTypeActivity.class, types.getClass());
 
-        clickRow(types.getWindow().getDecorView(), "家政");
-        Activity list = next(types);
+        StoreSteps.clickRow(types.getWindow().getDecorView(), "家政");
+        Activity list = StoreSteps.next(types);
         assertEquals(StoreListActivity.class, list.getClass());
         List<String> texts = Screens.texts(list.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("家政"));
@@ -118,7 +114,7 @@ public class StoreJobsTest {
     /** ST-2: the store page's header and its four tabs: goods, services (→ package), reviews, shop info (call). */
     @Test
     public void storePageShowsGoodsServicesReviewsAndInfo() throws Exception {
-        login();
+        StoreSteps.login(server);
         reviewShopOne("苹果很新鲜");
         AuthManager.clear();
 
@@ -150,8 +146,8 @@ public class StoreJobsTest {
 
         store.dataBind.vp.setCurrentItem(1);
         Screens.settle(1000);
-        clickRow(root, "到店洗剪吹");
-        Activity business = next(store);
+        StoreSteps.clickRow(root, "到店洗剪吹");
+        Activity business = StoreSteps.next(store);
         assertEquals(BusinessDetActivity.class, business.getClass());
         assertEquals(3, business.getIntent().getIntExtra(AppConstant.ID, 0));
         assertEquals("1", business.getIntent().getStringExtra(AppConstant.EXTRA));
@@ -160,7 +156,7 @@ public class StoreJobsTest {
     /** ST-2 cart bar: an empty cart refuses 去结算; below the free-postage line the postage is added; 去结算 takes the cart. */
     @Test
     public void cartBarAddsPostageBelowTheLineAndCheckoutTakesTheShopsCart() throws Exception {
-        login();
+        StoreSteps.login(server);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreDetActivity.class)
                 .putExtra(AppConstant.ID, "1");
         ActivityController<StoreDetActivity> controller = Robolectric.buildActivity(StoreDetActivity.class, intent).setup();
@@ -179,73 +175,15 @@ public class StoreJobsTest {
         assertEquals("服务费:￥5.00 | ", store.dataBind.tvService.getText().toString());
 
         store.dataBind.tvSubmit.performClick();
-        Activity commit = next(store);
+        Activity commit = StoreSteps.next(store);
         assertEquals(MarketCommitActivity.class, commit.getClass());
         assertEquals(2, commit.getIntent().getParcelableArrayListExtra(AppConstant.EXTRA).size());
     }
 
-    /** The next activity the app started from here (permission requests skipped), set up as Screens.follow does. */
-    static Activity next(Activity from) throws Exception {
-        Intent intent;
-        do {
-            intent = shadowOf(from).getNextStartedActivity();
-        } while (intent != null && intent.getComponent() == null);
-        if (intent == null) {
-            return null;
-        }
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        Screens.settle(1500);
-        return activity;
-    }
-
-    /** Clicks the nearest ancestor that listens to clicks of the visible text. */
-    static void clickRow(View root, String text) {
-        View view = find(root, text);
-        if (view == null) {
-            throw new AssertionError("no visible \"" + text + "\" in " + Screens.texts(root));
-        }
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        Screens.settle(300);
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Logs the seed user in the app's way: SMS code, loginByCode, then what LoginP keeps. */
-    private void login() {
-        Apis.getApiUserService().getCode(PHONE, 2).blockingFirst();
-        AuthResponse auth = Apis.getApiUserService().loginByCode(PHONE, server.lastSmsCode(PHONE), null)
-                .blockingFirst().getData();
-        AuthManager.setToken(auth.getAccessToken());
-        AuthManager.setUserId(auth.getUserId());
-        AuthManager.setPhone(auth.getLoginAccount());
-    }
-
     /** A review of shop 1 the way a buyer leaves one: buy for pickup by balance, confirm pickup, evaluate. */
     private void reviewShopOne(String content) {
-        Apis.getApiUserService().getCode(PHONE, 2).blockingFirst();
-        Apis.getApiUserService().setPassword(server.lastSmsCode(PHONE), "123456", AuthManager.getUserId(), PHONE)
-                .blockingFirst();
-        int orderId = Apis.getApiCartService().createOrderByGoods(0, 1, 1, 1, 1, "", "1", "", "张三", PHONE)
+        StoreSteps.setPayPassword(server, "123456");
+        int orderId = Apis.getApiCartService().createOrderByGoods(0, 1, 1, 1, 1, "", "1", "", "张三", StoreSteps.PHONE)
                 .blockingFirst().getData().getId();
         Apis.getApiCartService().payOrderByUser(orderId, "123456", 3).blockingFirst();
         Apis.getApiUserService().querySelfByOrder(orderId).blockingFirst();

@@ -1,0 +1,97 @@
+package com.pelrodex.threeaxesapp.ui.store;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.pelrodex.sdk.api.Apis;
+import com.pelrodex.sdk.api.data.AuthResponse;
+import com.pelrodex.sdk.manager.AuthManager;
+import com.pelrodex.stub.server.BackendStandIn;
+import com.pelrodex.threeaxesapp.Screens;
+import com.pelrodex.threeaxesapp.ui.MainActivity;
+
+import org.robolectric.Robolectric;
+
+/** What a user does on the store, stroll and draw screens, for their job tests. */
+public final class StoreSteps {
+
+    /** The seed user (owner of shop 1). */
+    public static final String PHONE = "13800138000";
+
+    private StoreSteps() {
+    }
+
+    /** Logs the seed user in the app's way: SMS code, loginByCode, then what LoginP keeps. */
+    public static void login(BackendStandIn server) {
+        Apis.getApiUserService().getCode(PHONE, 2).blockingFirst();
+        AuthResponse auth = Apis.getApiUserService().loginByCode(PHONE, server.lastSmsCode(PHONE), null)
+                .blockingFirst().getData();
+        AuthManager.setToken(auth.getAccessToken());
+        AuthManager.setUserId(auth.getUserId());
+        AuthManager.setPhone(auth.getLoginAccount());
+    }
+
+    /** Sets the logged-in user's pay password as the pay-password screen does (SMS code, then setPassword). */
+    public static void setPayPassword(BackendStandIn server, String password) {
+        Apis.getApiUserService().getCode(PHONE, 2).blockingFirst();
+        Apis.getApiUserService().setPassword(server.lastSmsCode(PHONE), password, AuthManager.getUserId(), PHONE)
+                .blockingFirst();
+    }
+
+    /** Taps a tab of MainActivity's bottom bar (0 首页 … 4 我的). */
+    public static void tab(MainActivity main, int index) {
+        ((ViewGroup) ((ViewGroup) main.dataBind.commonTab).getChildAt(0)).getChildAt(index).performClick();
+        Screens.settle(1500);
+    }
+
+    /** The next activity the app started from here (permission requests skipped), set up as Screens.follow does. */
+    public static Activity next(Activity from) throws Exception {
+        Intent intent;
+        do {
+            intent = shadowOf(from).getNextStartedActivity();
+        } while (intent != null && intent.getComponent() == null);
+        if (intent == null) {
+            return null;
+        }
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        Screens.settle(1500);
+        return activity;
+    }
+
+    /** Clicks the nearest view that listens to clicks at the visible text (the row, tile or button holding it). */
+    public static void clickRow(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no visible \"" + text + "\" in " + Screens.texts(root));
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Screens.settle(300);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
