@@ -153,7 +153,7 @@ public class StoreJobsTest {
         assertEquals("1", business.getIntent().getStringExtra(AppConstant.EXTRA));
     }
 
-    /** ST-2 cart bar: an empty cart refuses 去结算; below the free-postage line the postage is added; 去结算 takes the cart. */
+    /** ST-2 cart bar: an empty cart refuses 去结算; postage only below the free-postage line; 去结算 takes the whole cart. */
     @Test
     public void cartBarAddsPostageBelowTheLineAndCheckoutTakesTheShopsCart() throws Exception {
         StoreSteps.login(server);
@@ -174,10 +174,17 @@ public class StoreJobsTest {
         assertEquals("13.80", store.dataBind.tvAllPrice.getText().toString()); // 6.80 + 2.00 + postage 5
         assertEquals("服务费:￥5.00 | ", store.dataBind.tvService.getText().toString());
 
+        Apis.getApiCartService().addShopCartBySuperMarket(1, 2, "1", 1).blockingFirst();
+        Apis.getApiCartService().addShopCartBySuperMarket(2, 4, "1", 1).blockingFirst();
+        controller.pause().resume();
+        Screens.settle(1000);
+        assertEquals("74.70", store.dataBind.tvAllPrice.getText().toString()); // 49.00 or more: no postage
+        assertEquals("服务费:￥0.00 | ", store.dataBind.tvService.getText().toString());
+
         store.dataBind.tvSubmit.performClick();
         Activity commit = StoreSteps.next(store);
         assertEquals(MarketCommitActivity.class, commit.getClass());
-        assertEquals(2, commit.getIntent().getParcelableArrayListExtra(AppConstant.EXTRA).size());
+        assertEquals(4, commit.getIntent().getParcelableArrayListExtra(AppConstant.EXTRA).size());
     }
 
     /** A review of shop 1 the way a buyer leaves one: buy for pickup by balance, confirm pickup, evaluate. */
