@@ -25,8 +25,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         app = this;
-        //AndroidUtilCode 的 ActivityUtils/SPUtils 跟踪本 Application（其 ContentProvider 未运行时也要初始化）
-        Utils.init(this);
         //AppConstant 的静态初始化会用到 UIUtils.getContext()，必须先设置
         UIUtils.init(this);
         //utilcode 的 UtilsFileProvider 在合并清单后于启动时做此初始化；本构建不合并其清单，故在此初始化
