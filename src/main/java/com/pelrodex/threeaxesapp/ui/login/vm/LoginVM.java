@@ -12,7 +12,7 @@ public class LoginVM extends BaseViewModel<LoginVM> {
     private String code;
     private String inviteCode;
     private boolean check;
-    private boolean login;
+    private boolean login = true;
 
     @Bindable
     public String getPhone() {
