@@ -15,7 +15,9 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pelrodex.sdk.AppConstant;
+import com.pelrodex.sdk.api.data.GoodsBean;
 import com.pelrodex.stub.server.BackendStandIn;
 import com.pelrodex.threeaxesapp.Screens;
 import com.pelrodex.threeaxesapp.ui.home.vv.GoodsDetActivity;
@@ -82,6 +84,33 @@ public class HomeJobsTest {
         found = Screens.texts(results.dataBind.lv);
         assertTrue(found.toString(), found.contains("日常保洁3小时"));
         assertFalse(found.toString(), found.contains("精选红富士苹果"));
+    }
+
+    // H-2: the 价格 sort asks the server for ascending prices, a second tap for descending
+    @Test
+    public void priceSortGoesUpThenDown() throws Exception {
+        Intent hotWord = new Intent(app, SearchGoodsActivity.class).putExtra(AppConstant.EXTRA, "苹果");
+        SearchGoodsActivity results = Robolectric.buildActivity(SearchGoodsActivity.class, hotWord).setup().get();
+        Screens.settle(800);
+        results.dataBind.etSearch.setText("");
+        results.dataBind.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH); // an empty box: every goods item
+        Screens.settle(800);
+
+        results.dataBind.tvPrice.performClick();
+        Screens.settle(800);
+        assertEquals(Arrays.asList("矿泉水550ml", "精选红富士苹果", "海南香蕉", "抽纸3层100抽"), names(results));
+        results.dataBind.tvPrice.performClick();
+        Screens.settle(800);
+        assertEquals(Arrays.asList("抽纸3层100抽", "海南香蕉", "精选红富士苹果", "矿泉水550ml"), names(results));
+    }
+
+    /** The goods names of the results list, in order (the list scrolls; not all rows are laid out at once). */
+    private static List<String> names(SearchGoodsActivity results) {
+        List<String> names = new java.util.ArrayList<>();
+        for (Object goods : ((BaseQuickAdapter<?, ?>) results.dataBind.lv.getAdapter()).getData()) {
+            names.add(((GoodsBean) goods).getGoodsName());
+        }
+        return names;
     }
 
     private static void click(View root, String text) {
