@@ -37,6 +37,7 @@ public class StartTest {
     @After
     public void tearDown() throws Exception {
         server.shutdown();
+        SPUtils.getInstance().clear(); // utilcode keeps its store across tests: leave no agreement behind
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.Apis;
 import com.pelrodex.sdk.utils.OssUtils;
+import com.tencent.bugly.crashreport.CrashReport;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -72,6 +73,7 @@ public class BackendStandIn {
         Apis.about_url = url + "agreement/noJwt/aboutUsMv";
         OssUtils.endpoint = url;
         OssUtils.bucketName = "threeaxes";
+        CrashReport.setServerUrl(url); // crash reports of the real Bugly library go here too, never out
         forgetApis();
         return standIn;
     }

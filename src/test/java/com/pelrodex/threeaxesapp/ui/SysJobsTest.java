@@ -266,7 +266,6 @@ public class SysJobsTest {
     // SDK-1
     @Test
     public void aLaunchAfterAgreementInitialisesTheSdks() throws Exception {
-        CrashReport.setServerUrl(server.url()); // Bugly's reports go to the stand-in, not to a real address
         SPUtils.getInstance().put(AppConstant.AGREE, true);
         ((App) app).onCreate(); // the next start of the process
 
