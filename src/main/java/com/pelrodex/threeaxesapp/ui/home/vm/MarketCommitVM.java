@@ -19,7 +19,7 @@ public class MarketCommitVM extends BaseViewModel<MarketCommitVM> {
     private int sizeId;
     private int goodsId;
     private int num;
-    private int type;
+    private int type = 1;
     private String distance;
     private int addressId;
     private String ids;
