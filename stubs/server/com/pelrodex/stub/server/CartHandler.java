@@ -179,6 +179,12 @@ class CartHandler {
             o.addProperty("orderStatus", i(o, "statusBeforeReturn"));
             return null;
         });
+        routes.put("POST mine/delOrderByUser", r -> {
+            JsonObject o = order(r, r.integer("id", 0));
+            if (i(o, "orderStatus") != 4 && i(o, "orderStatus") != 6) throw new BackendStandIn.ApiError("订单状态错误");
+            st.orders.remove(o);
+            return null;
+        });
         routes.put("POST mine/queryOrderIsSelf", r -> {
             JsonObject o = order(r, r.integer("id", 0));
             if (i(o, "orderStatus") != 1 || i(o, "isSelf") != 1) throw new BackendStandIn.ApiError("订单状态错误");

@@ -107,7 +107,7 @@ class HomeHandler {
     private double km(JsonObject shopBean) {
         String dist = s(shopBean, "distance");
         if (dist == null || dist.isEmpty()) return 0;
-        return dist.endsWith("km") ? Double.parseDouble(dist.replace("km", "")) : Double.parseDouble(dist.replace("m", "")) / 1000;
+        return Double.parseDouble(dist) / 1000;
     }
 
     private JsonObject flagged(Req r, String flag) {

@@ -333,13 +333,14 @@ class State {
         return a;
     }
 
+    /** Metres, as a plain number (the app formats it with UIUtils.getDistance). */
     static String distance(JsonObject shop, String lat, String lng) {
         if (lat == null || lng == null || s(shop, "latitude") == null) return "";
         double la1 = Math.toRadians(Double.parseDouble(lat)), lo1 = Math.toRadians(Double.parseDouble(lng));
         double la2 = Math.toRadians(d(shop, "latitude")), lo2 = Math.toRadians(d(shop, "longitude"));
         double h = Math.pow(Math.sin((la2 - la1) / 2), 2) + Math.cos(la1) * Math.cos(la2) * Math.pow(Math.sin((lo2 - lo1) / 2), 2);
         double km = 2 * 6371 * Math.asin(Math.sqrt(h));
-        return km < 1 ? Math.round(km * 1000) + "m" : String.format("%.1fkm", km);
+        return String.valueOf(Math.round(km * 1000));
     }
 
     /** ShopBean */

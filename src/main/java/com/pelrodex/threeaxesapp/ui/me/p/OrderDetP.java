@@ -31,7 +31,7 @@ public class OrderDetP extends BasePresenter<BaseViewModel, OrderDetActivity> {
 //取消订单
 
     public void cancelOrder(int id) {
-        execute(Apis.getApiUserService().canalOrderByUser(id), new ResultSubscriber() {
+        execute(Apis.getApiUserService().cancelOrderByUser(id), new ResultSubscriber() {
             @Override
             protected void onOk(Object t) {
                 MyToast.show("取消成功！");

@@ -191,7 +191,7 @@ public class OrderDetActivity extends BaseActivity<ActivityOrderDetBinding> {
                 //已完成或已取消 -> 删除订单
                 new XPopup.Builder(OrderDetActivity.this).asConfirm("温馨提示", "是否确认删除订单操作？",
                         () -> {
-                            p.sureOrder(order.getId());
+                            p.delOrder(order.getId());
                         }).show();
             }
         });

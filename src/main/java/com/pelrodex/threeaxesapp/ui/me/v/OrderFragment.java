@@ -214,7 +214,7 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
                     ((BaseActivity) getActivity()).checkPhoneCall();
                 } else if (bean.getOrderStatus() == 6 || bean.getOrderStatus() == 4) {// 已取消或已完成
                     new XPopup.Builder(getActivity()).asConfirm("温馨提示", "是否确认删除订单操作？", () -> {
-                        p.sureOrder(bean.getId());
+                        p.delOrder(bean.getId());
                     }).show();
                 }
             });
