@@ -333,6 +333,7 @@ class State {
         return a;
     }
 
+    /** Metres, as a plain number (the app formats it with UIUtils.getDistance). */
     static String distance(JsonObject shop, String lat, String lng) {
         if (lat == null || lng == null || s(shop, "latitude") == null) return "";
         double la1 = Math.toRadians(Double.parseDouble(lat)), lo1 = Math.toRadians(Double.parseDouble(lng));
