@@ -72,6 +72,9 @@ public class BackendStandIn {
         Apis.about_url = url + "agreement/noJwt/aboutUsMv";
         OssUtils.endpoint = url;
         OssUtils.bucketName = "threeaxes";
+        // the OSS client signs every upload: an empty key pair fails before any request is sent
+        OssUtils.accessKeyId = "stand-in";
+        OssUtils.accessKeySecret = "stand-in";
         forgetApis();
         return standIn;
     }

@@ -1,0 +1,185 @@
+package com.pelrodex.threeaxesapp.ui.shop;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.pelrodex.sdk.api.Apis;
+import com.pelrodex.sdk.api.data.AuthResponse;
+import com.pelrodex.sdk.api.data.CreateLifeOrderBean;
+import com.pelrodex.sdk.api.network.Result;
+import com.pelrodex.sdk.manager.AuthManager;
+import com.pelrodex.stub.server.BackendStandIn;
+import com.pelrodex.threeaxesapp.Screens;
+import com.pelrodex.threeaxesapp.ui.SdkHelper;
+import com.pelrodex.threeaxesapp.ui.shop.service.ShopMainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+
+/** The merchant side as its jobs reach it: a login the app's way, ShopMainActivity, a customer's orders and reviews. */
+public final class ShopSession {
+
+    /** The seed user, owner of shop 1 (三斧小超市). */
+    public static final String OWNER = "13800138000";
+    /** A customer (owner of shop 2, which does not matter here). */
+    public static final String CUSTOMER = "13900139000";
+    public static final String PAY_PASSWORD = "123456";
+
+    private ShopSession() {
+    }
+
+    /** SMS code from the stand-in + the app's login call, then AuthManager as LoginP.loginResult stores it. */
+    public static void login(BackendStandIn server, String phone) {
+        // a returning user has agreed: App.onCreate runs SdkHelper.init (AndroidUtilCode then follows this test's activities)
+        SdkHelper.init();
+        ok(Apis.getApiUserService().getCode(phone, 2).blockingFirst());
+        Result<AuthResponse> login = Apis.getApiUserService()
+                .loginByCode(phone, server.lastSmsCode(phone), null).blockingFirst();
+        ok(login);
+        AuthManager.setToken(login.getData().getAccessToken());
+        AuthManager.setUserId(login.getData().getUserId());
+        AuthManager.setPhone(login.getData().getLoginAccount());
+    }
+
+    /** The logged-in user sets a 6-digit pay password with an SMS code (the app's PayPwd call). */
+    public static void setPayPassword(BackendStandIn server, String phone) {
+        ok(Apis.getApiUserService().getCode(phone, 3).blockingFirst());
+        ok(Apis.getApiUserService().setPassword(server.lastSmsCode(phone), PAY_PASSWORD, AuthManager.getUserId(), phone)
+                .blockingFirst());
+    }
+
+    /** Me → 商家管理 with an approved shop opens ShopMainActivity (on its 数据 tab). */
+    public static ActivityController<ShopMainActivity> enterShop() {
+        ActivityController<ShopMainActivity> shop = Robolectric.buildActivity(ShopMainActivity.class).setup();
+        Screens.settle(1500);
+        return shop;
+    }
+
+    /**
+     * The customer buys "精选红富士苹果 1斤装" (6.80) at shop 1 for pickup, pays from the balance, confirms the pickup and
+     * reviews it; then the owner is logged in again.
+     */
+    public static void customerBuysAndReviewsGoods(BackendStandIn server, String review) {
+        login(server, CUSTOMER);
+        setPayPassword(server, CUSTOMER);
+        int id = ok(Apis.getApiCartService().createOrderByGoods(0, 1, 1, 1, 1, "", "1", "", "李四", CUSTOMER)
+                .blockingFirst()).getId();
+        ok(Apis.getApiCartService().payOrderByUser(id, PAY_PASSWORD, 3).blockingFirst());
+        ok(Apis.getApiUserService().querySelfByOrder(id).blockingFirst());
+        ok(Apis.getApiUserService().evaluateOrderByUser(String.valueOf(id),
+                "[{\"content\":\"" + review + "\",\"goodsId\":1,\"img\":\"\",\"starNum\":5}]").blockingFirst());
+        login(server, OWNER);
+    }
+
+    /** The customer books "到店洗剪吹" (38.00) of shop 1 and pays from the balance; the owner writes it off; the customer reviews. */
+    public static void customerBooksAndReviewsService(BackendStandIn server, String review) {
+        login(server, CUSTOMER);
+        setPayPassword(server, CUSTOMER);
+        CreateLifeOrderBean order = ok(Apis.getApiLifeService().createLifeGoodsOrder(3, "1", "").blockingFirst());
+        int id = ok(Apis.getApiLifeService().payLifeGoodsOrderByNum(order.getOrderNum(), PAY_PASSWORD, 3).blockingFirst())
+                .getOrderId();
+        String selfCode = ok(Apis.getApiLifeService().getLifeOrderDetailData(id).blockingFirst()).getSelfCode();
+        login(server, OWNER);
+        ok(Apis.getApiShopService().writeOffByLifeOrder(selfCode).blockingFirst());
+        login(server, CUSTOMER);
+        ok(Apis.getApiLifeService().evaluateLifeOrderByUser(String.valueOf(id),
+                "[{\"content\":\"" + review + "\",\"goodsId\":3,\"img\":\"\",\"starNum\":5}]").blockingFirst());
+        login(server, OWNER);
+    }
+
+    private static <T> T ok(Result<T> result) {
+        assertTrue(result.getCode() + " " + result.getMsg(), result.isOk());
+        return result.getData();
+    }
+
+    /** The latest popup (all popups are Dialogs). */
+    public static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        return dialog;
+    }
+
+    /** Clicks the visible view that shows exactly this text (a popup's 确定, a tab title…). */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("no view shows " + text + " in " + Screens.texts(root), view);
+        view.performClick();
+    }
+
+    /** The visible view that shows exactly this text (e.g. an EditText bound to a field). */
+    public static View viewWithText(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("no view shows " + text + " in " + Screens.texts(root), view);
+        return view;
+    }
+
+    /** The user allows the camera and the pictures (the permissions BaseActivity.checkPermission asks for). */
+    public static void grantPictures() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", Manifest.permission.RECORD_AUDIO);
+    }
+
+    /**
+     * The picture selector the activity started answers with these pictures (small files made here), as
+     * PictureSelector returns them; the app then uploads them to the stand-in's object storage.
+     */
+    public static void pickImages(Activity activity, String... names) throws IOException {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no picture selector was started", started);
+        ArrayList<LocalMedia> list = new ArrayList<>();
+        for (String name : names) {
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+            }
+            LocalMedia media = new LocalMedia();
+            media.setPath(file.getAbsolutePath());
+            media.setRealPath(file.getAbsolutePath());
+            media.setFileName(name);
+            media.setMimeType("image/jpeg");
+            list.add(media);
+        }
+        Intent data = new Intent();
+        data.putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, list);
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data);
+        Screens.settle(1500);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
