@@ -81,6 +81,15 @@ public final class ShopSession {
     }
 
     /**
+     * Closes the merchant side's order websocket (as ShopMainActivity.onDestroy does) and lets the close handshake
+     * finish, so that the next ShopMainActivity of this JVM connects again (NotifyWebSecket keeps its socket statically).
+     */
+    public static void closeOrderSocket() {
+        NotifyWebSecket.closeWebSocket();
+        Screens.settle(500);
+    }
+
+    /**
      * The customer buys "精选红富士苹果 1斤装" (6.80) at shop 1 for pickup, pays from the balance, confirms the pickup and
      * reviews it; then the owner is logged in again.
      */

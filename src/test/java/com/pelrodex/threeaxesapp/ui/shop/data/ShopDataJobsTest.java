@@ -20,7 +20,6 @@ import com.pelrodex.stub.server.BackendStandIn;
 import com.pelrodex.threeaxesapp.R;
 import com.pelrodex.threeaxesapp.Screens;
 import com.pelrodex.threeaxesapp.ui.me.v.balance.WithdrawActivity;
-import com.pelrodex.threeaxesapp.ui.shop.NotifyWebSecket;
 import com.pelrodex.threeaxesapp.ui.shop.SelfTimeActivity;
 import com.pelrodex.threeaxesapp.ui.shop.ShopSession;
 import com.pelrodex.threeaxesapp.ui.shop.order.SendOrderActivity;
@@ -53,7 +52,7 @@ public class ShopDataJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        NotifyWebSecket.closeWebSocket();
+        ShopSession.closeOrderSocket();
         server.shutdown();
     }
 
@@ -149,7 +148,7 @@ public class ShopDataJobsTest {
         assertEquals(ServiceOrderManageActivity.class.getName(),
                 shadowOf(shop.getApplication()).getNextStartedActivity().getComponent().getClassName());
         shop.finish();
-        NotifyWebSecket.closeWebSocket();
+        ShopSession.closeOrderSocket();
 
         // 洁净家政服务 (shop 3) has not paid its fee; its owner has 20.00 and a pay password
         ShopSession.login(server, "13700137000");

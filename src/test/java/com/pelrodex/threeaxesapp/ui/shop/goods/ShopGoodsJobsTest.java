@@ -22,7 +22,6 @@ import com.pelrodex.sdk.api.network.Result;
 import com.pelrodex.stub.server.BackendStandIn;
 import com.pelrodex.threeaxesapp.R;
 import com.pelrodex.threeaxesapp.Screens;
-import com.pelrodex.threeaxesapp.ui.shop.NotifyWebSecket;
 import com.pelrodex.threeaxesapp.ui.shop.ShopSession;
 import com.pelrodex.threeaxesapp.ui.shop.service.ServiceEvaluteFragment;
 import com.pelrodex.threeaxesapp.ui.shop.service.ShopMainActivity;
@@ -54,7 +53,7 @@ public class ShopGoodsJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        NotifyWebSecket.closeWebSocket();
+        ShopSession.closeOrderSocket();
         server.shutdown();
     }
 
@@ -168,7 +167,6 @@ public class ShopGoodsJobsTest {
         brand.findViewById(R.id.tv_sure).performClick();
         assertEquals("有机蔬菜", edit.bean.getTypeName());
 
-        ShopSession.viewWithText(edit.dataBind.getRoot(), "精选红富士苹果");
         ((EditText) ShopSession.viewWithText(edit.dataBind.getRoot(), "精选红富士苹果")).setText("有机红富士苹果");
         edit.dataBind.tvIntro.performClick();
         Dialog intro = dialog();

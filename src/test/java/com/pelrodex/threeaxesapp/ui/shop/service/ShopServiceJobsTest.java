@@ -20,7 +20,6 @@ import com.pelrodex.sdk.api.data.LifeGoodsBean;
 import com.pelrodex.stub.server.BackendStandIn;
 import com.pelrodex.threeaxesapp.R;
 import com.pelrodex.threeaxesapp.Screens;
-import com.pelrodex.threeaxesapp.ui.shop.NotifyWebSecket;
 import com.pelrodex.threeaxesapp.ui.shop.ShopSession;
 
 import org.junit.After;
@@ -51,7 +50,7 @@ public class ShopServiceJobsTest {
 
     @After
     public void tearDown() throws Exception {
-        NotifyWebSecket.closeWebSocket();
+        ShopSession.closeOrderSocket();
         server.shutdown();
     }
 
