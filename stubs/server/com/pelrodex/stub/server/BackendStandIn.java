@@ -74,6 +74,9 @@ public class BackendStandIn {
         OssUtils.endpoint = url;
         OssUtils.bucketName = "threeaxes";
         CrashReport.setServerUrl(url); // crash reports of the real Bugly library go here too, never out
+        // the OSS client signs every upload: an empty key pair fails before any request is sent
+        OssUtils.accessKeyId = "stand-in";
+        OssUtils.accessKeySecret = "stand-in";
         forgetApis();
         return standIn;
     }
