@@ -81,6 +81,13 @@ public class BackendStandIn {
         return standIn;
     }
 
+    /** For tests only: marks a shop's platform service fee paid (the stand-in itself never does). */
+    public void setShopServicePaid(String shopId) {
+        synchronized (state) {
+            state.shop(shopId).addProperty("servicePaid", 1);
+        }
+    }
+
     /** Drops the Api*Service instances Apis keeps, so that they are built again on the new URL. */
     private static void forgetApis() {
         for (java.lang.reflect.Field field : Apis.class.getDeclaredFields()) {

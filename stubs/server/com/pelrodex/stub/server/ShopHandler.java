@@ -75,12 +75,10 @@ class ShopHandler {
             JsonObject shop = r.myShop();
             double price = d(st.settings, "shop_service_price");
             int type = r.integer("type", 0);
+            // the platform's service fee is billing: this stand-in never takes it (only a test's own
+            // BackendStandIn.setShopServicePaid may mark a shop paid); WeChat/Alipay get their parameters, unpaid
             if (type != 3) return st.payParams(Integer.parseInt(s(shop, "shopId")), type, price, "F" + s(shop, "shopId"));
-            st.payByBalance(r.user(), r.str("password"), price, "店铺服务费");
-            shop.addProperty("servicePaid", 1);
-            JsonObject pay = new JsonObject();
-            pay.addProperty("orderId", Integer.parseInt(s(shop, "shopId")));
-            return pay;
+            throw new BackendStandIn.ApiError("支付未完成");
         });
 
         // ---------------------------------------------------------------- the shop

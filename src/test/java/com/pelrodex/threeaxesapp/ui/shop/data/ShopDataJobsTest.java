@@ -132,12 +132,27 @@ public class ShopDataJobsTest {
         assertTrue(saved.getHeadImg(), saved.getHeadImg().contains("logo.jpg"));
     }
 
-    /** SD-3: with the service fee paid the order screens open; an unpaid shop gets the pay popup and stays gated. */
+    /** SD-3: the order screens stay gated until the platform's service fee is paid; paying is billing, so the
+     *  stand-in answers unpaid and only this test's own call marks the fee paid. */
     @Test
     public void orderScreensOpenOnlyWhenTheServiceFeeIsPaid() throws Exception {
         ShopSession.login(server, ShopSession.OWNER);
+        ShopSession.setPayPassword(server, ShopSession.OWNER);
         ShopMainActivity shop = ShopSession.enterShop().get();
         LifeDataFragment data = dashboard(shop);
+        data.dataBind.rlSendOrder.performClick();
+        Screens.settle(1500);
+        Dialog pay = dialog();
+        assertTrue(Screens.texts(pay.getWindow().getDecorView()).contains("365.00"));
+        pay.findViewById(R.id.rb_balance).performClick();
+        pay.findViewById(R.id.tv_pay).performClick();
+        ((EditText) dialog().findViewById(R.id.passwordView)).setText(ShopSession.PAY_PASSWORD);
+        Screens.settle(1500);
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(shop.getApplication()).getNextStartedActivity());
+        assertEquals(1, Apis.getApiLifeService().checkShopPayStatus().blockingFirst().getData().getStatus());
+
+        server.setShopServicePaid("1");
         data.dataBind.rlSendOrder.performClick();
         Screens.settle(1000);
         assertEquals(SendOrderActivity.class.getName(),
@@ -149,23 +164,6 @@ public class ShopDataJobsTest {
                 shadowOf(shop.getApplication()).getNextStartedActivity().getComponent().getClassName());
         shop.finish();
         ShopSession.closeOrderSocket();
-
-        // 洁净家政服务 (shop 3) has not paid its fee; its owner has 20.00 and a pay password
-        ShopSession.login(server, "13700137000");
-        ShopSession.setPayPassword(server, "13700137000");
-        ShopMainActivity unpaid = ShopSession.enterShop().get();
-        Screens.settle(600);
-        dashboard(unpaid).dataBind.rlSendOrder.performClick();
-        Screens.settle(1500);
-        Dialog pay = dialog();
-        assertTrue(Screens.texts(pay.getWindow().getDecorView()).contains("365.00"));
-        pay.findViewById(R.id.rb_balance).performClick();
-        pay.findViewById(R.id.tv_pay).performClick();
-        ((EditText) dialog().findViewById(R.id.passwordView)).setText(ShopSession.PAY_PASSWORD);
-        Screens.settle(1500);
-        assertEquals("余额不足！", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(unpaid.getApplication()).getNextStartedActivity());
-        assertEquals(1, Apis.getApiLifeService().checkShopPayStatus().blockingFirst().getData().getStatus());
     }
 
     /** SD-4: 提现 of the shop balance to an Alipay account with the pay password; the shop balance goes down. */
