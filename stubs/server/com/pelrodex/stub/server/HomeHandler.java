@@ -23,7 +23,16 @@ class HomeHandler {
     }
 
     void register(Map<String, BackendStandIn.Route> routes) {
-        routes.put("GET first/noJwt/getBannerByMarket", r -> State.array(st.banners));
+        routes.put("GET first/noJwt/getBannerByMarket", r -> {
+            // banner pictures are objects of this stand-in, served back at its own address
+            JsonArray list = new JsonArray();
+            for (JsonObject b : st.banners) {
+                JsonObject o = b.deepCopy();
+                o.addProperty("showPic", st.server.url() + s(b, "showPic"));
+                list.add(o);
+            }
+            return list;
+        });
         routes.put("GET first/noJwt/getKeyword", r -> {
             JsonArray list = new JsonArray();
             for (String k : st.keywords) {
