@@ -343,11 +343,16 @@ public class MeJobsTest {
     }
 
     @Test
-    public void p1_pointsScreenShowsMyPoints() throws Exception {
+    public void p1_pointsScreenShowsMyPointsAndHowTheyCame() throws Exception {
         login();
+        buyWithBalance(2);
         ScoreActivity score = Robolectric.buildActivity(ScoreActivity.class).setup().get();
         Screens.settle(800);
-        assertEquals("120.00", ((TextView) score.findViewById(R.id.tv_score)).getText().toString());
+
+        assertEquals("123.00", ((TextView) score.findViewById(R.id.tv_score)).getText().toString());
+        List<String> texts = Screens.texts(score.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("+3.00"));
+        assertTrue(texts.toString(), texts.contains("剩余:123.00"));
     }
 
     @Test
@@ -398,6 +403,15 @@ public class MeJobsTest {
         auth.setHeadImg(data.getHeadImg());
         auth.setNickName(data.getUserName());
         AuthManager.save(auth);
+    }
+
+    /** Buys one of a goods size for self pickup and pays it from the balance, through the app's calls: points are earned. */
+    private void buyWithBalance(int sizeId) {
+        Apis.getApiUserService().getCode(PHONE, 3).blockingFirst();
+        Apis.getApiUserService().setPassword(server.lastSmsCode(PHONE), "123456", AuthManager.getUserId(), PHONE).blockingFirst();
+        int orderId = Apis.getApiCartService().createOrderByGoods(0, sizeId, 1, 1, 1, "", "1", "", "张三", PHONE)
+                .blockingFirst().getData().getId();
+        Apis.getApiCartService().payOrderByUser(orderId, "123456", 3).blockingFirst();
     }
 
     /** MainActivity with the 我的 tab tapped. */
