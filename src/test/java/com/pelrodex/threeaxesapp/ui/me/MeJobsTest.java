@@ -85,6 +85,7 @@ public class MeJobsTest {
 
     @After
     public void tearDown() throws Exception {
+        AuthManager.clear();
         server.shutdown();
     }
 

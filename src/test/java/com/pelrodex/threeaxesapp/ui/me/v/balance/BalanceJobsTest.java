@@ -2,7 +2,6 @@ package com.pelrodex.threeaxesapp.ui.me.v.balance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +58,7 @@ public class BalanceJobsTest {
 
     @After
     public void tearDown() throws Exception {
+        AuthManager.clear();
         server.shutdown();
     }
 
