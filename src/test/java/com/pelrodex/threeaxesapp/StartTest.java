@@ -31,13 +31,14 @@ public class StartTest {
 
     @Before
     public void setUp() throws Exception {
+        SPUtils.getInstance().clear(); // utilcode keeps its store across tests: a first launch
         server = BackendStandIn.start();
     }
 
     @After
     public void tearDown() throws Exception {
         server.shutdown();
-        SPUtils.getInstance().clear(); // utilcode keeps its store across tests: leave no agreement behind
+        SPUtils.getInstance().clear();
     }
 
     @Test

@@ -30,6 +30,7 @@ public class ApisTest {
 
     @Before
     public void setUp() throws Exception {
+        AuthManager.clear(); // utilcode keeps its store across tests: start logged out
         server.start();
         Apis.URL = server.url("/").toString();
     }
