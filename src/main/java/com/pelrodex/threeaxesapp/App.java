@@ -3,6 +3,7 @@ package com.pelrodex.threeaxesapp;
 import android.app.Application;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.AppContext;
 import com.pelrodex.sdk.utils.UIUtils;
@@ -24,6 +25,8 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         app = this;
+        //utilcodex 在自己的 UtilsFileProvider 中 Utils.init(app)；本工程的清单未合并该 provider，故在此初始化
+        Utils.init(this);
         //AppConstant 的静态初始化会用到 UIUtils.getContext()，必须先设置
         UIUtils.init(this);
         AppContext.init(this);

@@ -106,6 +106,14 @@ class LifeHandler {
             size.addProperty("goodsPrice", d(g, "lifePrice"));
             size.addProperty("goodsNum", String.valueOf(num));
             size.addProperty("isDel", 0);
+            // a package group as the order screens list it: title + its lines (goodsSizeName, goodsNum)
+            JsonObject line = new JsonObject();
+            line.add("goodsSizeName", g.get("lifeName"));
+            line.addProperty("goodsPrice", d(g, "lifePrice"));
+            line.addProperty("goodsNum", String.valueOf(num));
+            JsonArray lines = new JsonArray();
+            lines.add(line);
+            size.add("lifeGoodsSizes", lines);
             JsonArray sizes = new JsonArray();
             sizes.add(size);
             o.add("lifeOrderSizeData", sizes);

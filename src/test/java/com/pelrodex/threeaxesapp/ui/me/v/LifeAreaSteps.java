@@ -1,0 +1,143 @@
+package com.pelrodex.threeaxesapp.ui.me.v;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelrodex.sdk.api.Apis;
+import com.pelrodex.sdk.api.data.AuthResponse;
+import com.pelrodex.sdk.api.network.Result;
+import com.pelrodex.sdk.manager.AuthManager;
+import com.pelrodex.stub.server.BackendStandIn;
+import com.pelrodex.threeaxesapp.Screens;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.Flowable;
+
+/** Steps the life-order, promoter, manager and settle-in job tests share: logging in the app's way, taps on texts. */
+public final class LifeAreaSteps {
+
+    private LifeAreaSteps() {
+    }
+
+    /** The answer of one of the app's Api calls, which must succeed. */
+    public static <T> T ok(Flowable<? extends Result<T>> call) {
+        Result<T> result = call.blockingFirst();
+        assertTrue(result.getCode() + " " + result.getMsg(), result.isOk());
+        return result.getData();
+    }
+
+    /** A call answered with no data ({@code Flowable<Result>}), which must succeed. */
+    @SuppressWarnings("rawtypes")
+    public static void done(Flowable<Result> call) {
+        Result result = call.blockingFirst();
+        assertTrue(result.getCode() + " " + result.getMsg(), result.isOk());
+    }
+
+    /** Logs in as LoginP does: the SMS code the server sent, loginByCode, then the token and user into AuthManager. */
+    public static void login(BackendStandIn server, String phone) {
+        done(Apis.getApiUserService().getCode(phone, 1));
+        AuthResponse data = ok(Apis.getApiUserService().loginByCode(phone, server.lastSmsCode(phone), null));
+        AuthManager.setToken(data.getAccessToken());
+        AuthManager.setUserId(data.getUserId());
+        AuthManager.setPhone(data.getLoginAccount());
+        AuthManager.setRyToken(data.getRyToken());
+    }
+
+    /** Sets the logged-in user's pay password as PayPwdP does (SMS code + setUserPassword). */
+    public static void setPayPassword(BackendStandIn server, String password) {
+        String phone = AuthManager.getPhone();
+        done(Apis.getApiUserService().getCode(phone, 4));
+        done(Apis.getApiUserService().setPassword(server.lastSmsCode(phone), password, AuthManager.getUserId(), phone));
+    }
+
+    /** Clicks the visible view showing exactly {@code text} under root, then lets the app settle. */
+    public static void tap(View root, String text) {
+        View view = withText(root, text);
+        assertNotNull("no visible \"" + text + "\" in " + Screens.texts(root), view);
+        view.performClick();
+        Screens.settle(800);
+    }
+
+    /** Clicks {@code text} in the popup shown last. */
+    public static void tapInPopup(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no popup", dialog);
+        tap(dialog.getWindow().getDecorView(), text);
+    }
+
+    public static List<String> popupTexts() {
+        return Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    public static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The row views a RecyclerView shows (BRVAH header, footer, load-more and empty views left out). */
+    public static List<View> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, 4000);
+        Screens.settle(100);
+        list.layout(0, 0, 720, 4000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(child);
+            if (holder.getItemViewType() < 0x10000000) {
+                rows.add(child);
+            }
+        }
+        return rows;
+    }
+
+    /** All views of a type under root, in order. */
+    public static <T extends View> List<T> all(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        collect(root, type, out);
+        return out;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), type, out);
+            }
+        }
+    }
+}
