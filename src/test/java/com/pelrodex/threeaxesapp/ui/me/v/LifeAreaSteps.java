@@ -15,8 +15,11 @@ import com.pelrodex.sdk.api.data.AuthResponse;
 import com.pelrodex.sdk.api.network.Result;
 import com.pelrodex.sdk.manager.AuthManager;
 import com.pelrodex.stub.server.BackendStandIn;
+import com.pelrodex.threeaxesapp.R;
 import com.pelrodex.threeaxesapp.Screens;
+import com.pelrodex.threeaxesapp.ui.MainActivity;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,6 +65,36 @@ public final class LifeAreaSteps {
         done(Apis.getApiUserService().setPassword(server.lastSmsCode(phone), password, AuthManager.getUserId(), phone));
     }
 
+    /** The app's main screen on its 我的 tab (MeFragment), as the user reaches it. */
+    public static MainActivity openMeTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.settle(1000);
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.commonTab)).getChildAt(0);
+        tabs.getChildAt(4).performClick();
+        Screens.settle(1500);
+        return main;
+    }
+
+    /** Picks 广东省 › 深圳市 › 南山区 in the open PromoterCityPopup, then its tv_select. */
+    public static void pickArea() {
+        Dialog city = popup();
+        RecyclerView list = all(city.getWindow().getDecorView(), RecyclerView.class).get(0);
+        for (String name : new String[]{"广东省", "深圳市", "南山区"}) {
+            Screens.settle(800);
+            View row = null;
+            for (View r : rows(list)) {
+                if (Screens.texts(r).contains(name)) {
+                    row = r;
+                }
+            }
+            assertNotNull(name + " not in " + Screens.texts(list), row);
+            row.performClick();
+        }
+        Screens.settle(300);
+        city.findViewById(R.id.tv_select).performClick();
+        Screens.settle(300);
+    }
+
     /** Clicks the visible view showing exactly {@code text} under root, then lets the app settle. */
     public static void tap(View root, String text) {
         View view = withText(root, text);
@@ -70,15 +103,24 @@ public final class LifeAreaSteps {
         Screens.settle(800);
     }
 
-    /** Clicks {@code text} in the popup shown last. */
+    /** The popup (Dialog) shown last that is still open. */
+    public static Dialog popup() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        throw new AssertionError("no popup open");
+    }
+
+    /** Clicks {@code text} in the open popup. */
     public static void tapInPopup(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("no popup", dialog);
-        tap(dialog.getWindow().getDecorView(), text);
+        tap(popup().getWindow().getDecorView(), text);
     }
 
     public static List<String> popupTexts() {
-        return Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        return Screens.texts(popup().getWindow().getDecorView());
     }
 
     public static String toast() {

@@ -4,6 +4,7 @@ import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.all;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.done;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.login;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.ok;
+import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.popup;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.popupTexts;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.rows;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.setPayPassword;
@@ -38,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -169,7 +169,7 @@ public class LifeOrderJobsTest {
         pay.findViewById(R.id.rb_balance).performClick();
         pay.findViewById(R.id.tv_sure).performClick();
         Screens.settle(300);
-        all(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class).get(0).setText(PASSWORD);
+        all(popup().getWindow().getDecorView(), EditText.class).get(0).setText(PASSWORD);
         Screens.settle(1500);
 
         assertTrue(pay.isFinishing());
