@@ -72,6 +72,9 @@ public class BackendStandIn {
         Apis.about_url = url + "agreement/noJwt/aboutUsMv";
         OssUtils.endpoint = url;
         OssUtils.bucketName = "threeaxes";
+        // the OSS client signs every request and refuses an empty key; the stand-in's store checks no signature
+        OssUtils.accessKeyId = "stand-in";
+        OssUtils.accessKeySecret = "stand-in";
         forgetApis();
         return standIn;
     }
