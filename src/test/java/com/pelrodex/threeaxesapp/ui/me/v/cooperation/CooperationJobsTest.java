@@ -24,6 +24,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.pelrodex.sdk.api.Apis;
 import com.pelrodex.sdk.api.data.LifeBean;
+import com.pelrodex.sdk.manager.AuthManager;
 import com.pelrodex.stub.server.BackendStandIn;
 import com.pelrodex.threeaxesapp.R;
 import com.pelrodex.threeaxesapp.Screens;
@@ -35,6 +36,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -61,6 +63,7 @@ public class CooperationJobsTest {
 
     @After
     public void tearDown() throws Exception {
+        AuthManager.clear();
         server.shutdown();
     }
 
@@ -117,7 +120,7 @@ public class CooperationJobsTest {
         intro.findViewById(R.id.tv_apply).performClick();
         ShadowActivity.IntentForResult opened = shadowOf(intro).getNextStartedActivityForResult();
         assertEquals(1000, opened.requestCode);
-        Activity apply = org.robolectric.Robolectric.buildActivity(CooperationApplyActivity.class, opened.intent).setup().get();
+        Activity apply = Robolectric.buildActivity(CooperationApplyActivity.class, opened.intent).setup().get();
         Screens.settle(500);
         View submit = apply.findViewById(R.id.tv_apply);
         submit.performClick();

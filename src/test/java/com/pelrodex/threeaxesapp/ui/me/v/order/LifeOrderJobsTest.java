@@ -28,6 +28,7 @@ import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.Apis;
 import com.pelrodex.sdk.api.data.LifeOrderBean;
 import com.pelrodex.sdk.api.network.PageData;
+import com.pelrodex.sdk.manager.AuthManager;
 import com.pelrodex.stub.server.BackendStandIn;
 import com.pelrodex.threeaxesapp.R;
 import com.pelrodex.threeaxesapp.Screens;
@@ -64,6 +65,7 @@ public class LifeOrderJobsTest {
 
     @After
     public void tearDown() throws Exception {
+        AuthManager.clear();
         server.shutdown();
     }
 

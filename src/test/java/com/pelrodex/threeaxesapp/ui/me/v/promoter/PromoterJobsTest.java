@@ -1,6 +1,5 @@
 package com.pelrodex.threeaxesapp.ui.me.v.promoter;
 
-import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.all;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.done;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.login;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.ok;
@@ -23,6 +22,7 @@ import android.widget.TextView;
 
 import com.pelrodex.sdk.api.Apis;
 import com.pelrodex.sdk.api.data.SellerApplyBean;
+import com.pelrodex.sdk.manager.AuthManager;
 import com.pelrodex.stub.server.BackendStandIn;
 import com.pelrodex.threeaxesapp.R;
 import com.pelrodex.threeaxesapp.Screens;
@@ -55,6 +55,7 @@ public class PromoterJobsTest {
 
     @After
     public void tearDown() throws Exception {
+        AuthManager.clear();
         server.shutdown();
     }
 
