@@ -11,6 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.pelrodex.sdk.api.Apis;
+import com.pelrodex.sdk.api.data.Auth;
+import com.pelrodex.sdk.api.data.AuthResponse;
+import com.pelrodex.sdk.manager.AuthManager;
+import com.pelrodex.stub.server.BackendStandIn;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -40,6 +46,20 @@ public final class Screens {
                 return;
             }
         }
+    }
+
+    /** Logs the user in the app's way: an SMS code from the stand-in, the login call, then AuthManager as LoginP keeps it. */
+    public static void login(BackendStandIn server, String phone) {
+        Apis.getApiUserService().getCode(phone, 2).blockingFirst();
+        AuthResponse data = Apis.getApiUserService().loginByCode(phone, server.lastSmsCode(phone), null).blockingFirst().getData();
+        AuthManager.setToken(data.getAccessToken());
+        AuthManager.setUserId(data.getUserId());
+        AuthManager.setPhone(data.getLoginAccount());
+        AuthManager.setRyToken(data.getRyToken());
+        Auth auth = new Auth();
+        auth.setHeadImg(data.getHeadImg());
+        auth.setNickName(data.getUserName());
+        AuthManager.save(auth);
     }
 
     /** The next activity the app started (from an activity or the application), created, started and resumed. */

@@ -28,8 +28,6 @@ import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.Apis;
 import com.pelrodex.sdk.api.data.AddressBean;
 import com.pelrodex.sdk.api.data.Auth;
-import com.pelrodex.sdk.api.data.AuthResponse;
-import com.pelrodex.sdk.api.network.Result;
 import com.pelrodex.sdk.base.WebActivity;
 import com.pelrodex.sdk.manager.AuthManager;
 import com.pelrodex.stub.server.BackendStandIn;
@@ -393,17 +391,7 @@ public class MeJobsTest {
 
     /** Logs the seed user in the app's way: SMS code, the login call, then what LoginP stores. */
     private void login() {
-        Apis.getApiUserService().getCode(PHONE, 2).blockingFirst();
-        Result<AuthResponse> result = Apis.getApiUserService().loginByCode(PHONE, server.lastSmsCode(PHONE), null).blockingFirst();
-        AuthResponse data = result.getData();
-        AuthManager.setToken(data.getAccessToken());
-        AuthManager.setUserId(data.getUserId());
-        AuthManager.setPhone(data.getLoginAccount());
-        AuthManager.setRyToken(data.getRyToken());
-        Auth auth = new Auth();
-        auth.setHeadImg(data.getHeadImg());
-        auth.setNickName(data.getUserName());
-        AuthManager.save(auth);
+        Screens.login(server, PHONE);
     }
 
     /** Buys one of a goods size for self pickup and pays it from the balance, through the app's calls: points are earned. */

@@ -22,8 +22,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.Utils;
 import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.Apis;
-import com.pelrodex.sdk.api.data.Auth;
-import com.pelrodex.sdk.api.data.AuthResponse;
 import com.pelrodex.sdk.api.data.EvaluteBean;
 import com.pelrodex.sdk.api.data.OrderBean;
 import com.pelrodex.sdk.manager.AuthManager;
@@ -278,16 +276,7 @@ public class OrderJobsTest {
 
     /** Logs the seed user in as LoginP does: SMS code from the stand-in, loginAndRegisterByCode, AuthManager. */
     private void login() {
-        Apis.getApiUserService().getCode(PHONE, 2).blockingFirst();
-        AuthResponse data = Apis.getApiUserService().loginByCode(PHONE, server.lastSmsCode(PHONE), null).blockingFirst().getData();
-        AuthManager.setToken(data.getAccessToken());
-        AuthManager.setUserId(data.getUserId());
-        AuthManager.setPhone(data.getLoginAccount());
-        AuthManager.setRyToken(data.getRyToken());
-        Auth auth = new Auth();
-        auth.setHeadImg(data.getHeadImg());
-        auth.setNickName(data.getUserName());
-        AuthManager.save(auth);
+        Screens.login(server, PHONE);
     }
 
     /** The pay password as PayPwdP sets it (SMS code + setUserPassword). */

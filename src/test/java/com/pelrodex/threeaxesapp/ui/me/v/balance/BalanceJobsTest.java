@@ -16,8 +16,6 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.Utils;
 import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.Apis;
-import com.pelrodex.sdk.api.data.Auth;
-import com.pelrodex.sdk.api.data.AuthResponse;
 import com.pelrodex.sdk.manager.AuthManager;
 import com.pelrodex.stub.server.BackendStandIn;
 import com.pelrodex.threeaxesapp.R;
@@ -236,16 +234,7 @@ public class BalanceJobsTest {
 
     /** Logs the seed user in the app's way: SMS code, the login call, then what LoginP stores. */
     private void login() {
-        Apis.getApiUserService().getCode(PHONE, 2).blockingFirst();
-        AuthResponse data = Apis.getApiUserService().loginByCode(PHONE, server.lastSmsCode(PHONE), null).blockingFirst().getData();
-        AuthManager.setToken(data.getAccessToken());
-        AuthManager.setUserId(data.getUserId());
-        AuthManager.setPhone(data.getLoginAccount());
-        AuthManager.setRyToken(data.getRyToken());
-        Auth auth = new Auth();
-        auth.setHeadImg(data.getHeadImg());
-        auth.setNickName(data.getUserName());
-        AuthManager.save(auth);
+        Screens.login(server, PHONE);
     }
 
     /** The pay password, set through the app's calls (SMS code type 3, setUserPassword). */
