@@ -10,6 +10,7 @@ import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.Apis;
 import com.pelrodex.sdk.api.data.Auth;
 import com.pelrodex.sdk.api.data.BankBean;
+import com.pelrodex.sdk.api.data.ManageBean;
 import com.pelrodex.sdk.api.data.SellerBean;
 import com.pelrodex.sdk.api.data.ShopBean;
 import com.pelrodex.sdk.api.network.ResultSubscriber;
@@ -56,9 +57,9 @@ public class WithdrawP extends BasePresenter<WithdrawVM, WithdrawActivity> {
                 }
             });
         } else if (getView().type == 3) {
-            execute(Apis.getApiUserService().getManageDetail(), new ResultSubscriber<SellerBean>() {
+            execute(Apis.getApiUserService().getManageDetail(), new ResultSubscriber<ManageBean>() {
                 @Override
-                protected void onOk(SellerBean model) {
+                protected void onOk(ManageBean model) {
                     getView().setBalance(model.getBalance());
                 }
             });

@@ -231,4 +231,17 @@ public class ManageJobsTest {
         assertEquals(1, rows.size());
         assertTrue(Screens.texts(rows.get(0)).toString(), Screens.texts(rows.get(0)).contains("鲜果坊"));
     }
+
+    /** MG-2: the manager's withdrawal screen (WithdrawActivity type 3, from the dashboard's balance) shows the
+     *  manager's own balance. */
+    @Test
+    public void mg2_theManagersWithdrawalShowsTheManagerBalance() throws Exception {
+        login(server, MANAGER);
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                com.pelrodex.threeaxesapp.ui.me.v.balance.WithdrawActivity.class).putExtra(AppConstant.TYPE, 3);
+        Activity withdraw = Robolectric.buildActivity(com.pelrodex.threeaxesapp.ui.me.v.balance.WithdrawActivity.class,
+                intent).setup().get();
+        Screens.settle(1500);
+        assertEquals("88.00", ((TextView) withdraw.findViewById(R.id.tv_balance)).getText().toString());
+    }
 }
