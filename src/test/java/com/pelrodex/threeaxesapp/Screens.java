@@ -62,6 +62,16 @@ public final class Screens {
         AuthManager.save(auth);
     }
 
+    /** Sets the logged-in user's pay password as PayPwdP does: an SMS code from the stand-in, then setPassword. */
+    public static void setPayPassword(BackendStandIn server, String password) {
+        String phone = AuthManager.getPhone();
+        Apis.getApiUserService().getCode(phone, 5).blockingFirst();
+        if (!Apis.getApiUserService().setPassword(server.lastSmsCode(phone), password, AuthManager.getUserId(), phone)
+                .blockingFirst().isOk()) {
+            throw new AssertionError("pay password not set");
+        }
+    }
+
     /** The next activity the app started (from an activity or the application), created, started and resumed. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T follow(Activity from) throws ClassNotFoundException {

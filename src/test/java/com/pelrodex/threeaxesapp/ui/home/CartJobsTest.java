@@ -252,9 +252,7 @@ public class CartJobsTest {
 
     /** The pay password as PayPwdP sets it (SMS code + setUserPassword). */
     private void setPayPassword(String password) {
-        Apis.getApiUserService().getCode(PHONE, 5).blockingFirst();
-        assertTrue(Apis.getApiUserService().setPassword(server.lastSmsCode(PHONE), password, AuthManager.getUserId(),
-                PHONE).blockingFirst().isOk());
+        Screens.setPayPassword(server, password);
     }
 
     private void addAddress() {

@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.pelrodex.sdk.api.Apis;
-import com.pelrodex.sdk.api.data.AuthResponse;
 import com.pelrodex.sdk.api.data.CreateLifeOrderBean;
 import com.pelrodex.sdk.api.network.Result;
 import com.pelrodex.sdk.manager.AuthManager;
@@ -57,20 +56,12 @@ public final class ShopSession {
     public static void login(BackendStandIn server, String phone) {
         // a returning user has agreed: App.onCreate runs SdkHelper.init (AndroidUtilCode then follows this test's activities)
         SdkHelper.init();
-        ok(Apis.getApiUserService().getCode(phone, 2).blockingFirst());
-        Result<AuthResponse> login = Apis.getApiUserService()
-                .loginByCode(phone, server.lastSmsCode(phone), null).blockingFirst();
-        ok(login);
-        AuthManager.setToken(login.getData().getAccessToken());
-        AuthManager.setUserId(login.getData().getUserId());
-        AuthManager.setPhone(login.getData().getLoginAccount());
+        Screens.login(server, phone);
     }
 
     /** The logged-in user sets a 6-digit pay password with an SMS code (the app's PayPwd call). */
     public static void setPayPassword(BackendStandIn server, String phone) {
-        ok(Apis.getApiUserService().getCode(phone, 3).blockingFirst());
-        ok(Apis.getApiUserService().setPassword(server.lastSmsCode(phone), PAY_PASSWORD, AuthManager.getUserId(), phone)
-                .blockingFirst());
+        Screens.setPayPassword(server, PAY_PASSWORD);
     }
 
     /** Me → 商家管理 with an approved shop opens ShopMainActivity (on its 数据 tab). */

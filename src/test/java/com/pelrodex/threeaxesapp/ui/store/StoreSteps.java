@@ -8,9 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.pelrodex.sdk.api.Apis;
-import com.pelrodex.sdk.api.data.AuthResponse;
-import com.pelrodex.sdk.manager.AuthManager;
 import com.pelrodex.stub.server.BackendStandIn;
 import com.pelrodex.threeaxesapp.Screens;
 import com.pelrodex.threeaxesapp.ui.MainActivity;
@@ -28,19 +25,12 @@ public final class StoreSteps {
 
     /** Logs the seed user in the app's way: SMS code, loginByCode, then what LoginP keeps. */
     public static void login(BackendStandIn server) {
-        Apis.getApiUserService().getCode(PHONE, 2).blockingFirst();
-        AuthResponse auth = Apis.getApiUserService().loginByCode(PHONE, server.lastSmsCode(PHONE), null)
-                .blockingFirst().getData();
-        AuthManager.setToken(auth.getAccessToken());
-        AuthManager.setUserId(auth.getUserId());
-        AuthManager.setPhone(auth.getLoginAccount());
+        Screens.login(server, PHONE);
     }
 
     /** Sets the logged-in user's pay password as the pay-password screen does (SMS code, then setPassword). */
     public static void setPayPassword(BackendStandIn server, String password) {
-        Apis.getApiUserService().getCode(PHONE, 2).blockingFirst();
-        Apis.getApiUserService().setPassword(server.lastSmsCode(PHONE), password, AuthManager.getUserId(), PHONE)
-                .blockingFirst();
+        Screens.setPayPassword(server, password);
     }
 
     /** Taps a tab of MainActivity's bottom bar (0 首页 … 4 我的). */

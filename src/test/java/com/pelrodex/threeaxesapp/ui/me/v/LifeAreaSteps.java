@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelrodex.sdk.api.Apis;
-import com.pelrodex.sdk.api.data.AuthResponse;
 import com.pelrodex.sdk.api.network.Result;
 import com.pelrodex.sdk.manager.AuthManager;
 import com.pelrodex.stub.server.BackendStandIn;
@@ -50,19 +48,12 @@ public final class LifeAreaSteps {
 
     /** Logs in as LoginP does: the SMS code the server sent, loginByCode, then the token and user into AuthManager. */
     public static void login(BackendStandIn server, String phone) {
-        done(Apis.getApiUserService().getCode(phone, 1));
-        AuthResponse data = ok(Apis.getApiUserService().loginByCode(phone, server.lastSmsCode(phone), null));
-        AuthManager.setToken(data.getAccessToken());
-        AuthManager.setUserId(data.getUserId());
-        AuthManager.setPhone(data.getLoginAccount());
-        AuthManager.setRyToken(data.getRyToken());
+        Screens.login(server, phone);
     }
 
     /** Sets the logged-in user's pay password as PayPwdP does (SMS code + setUserPassword). */
     public static void setPayPassword(BackendStandIn server, String password) {
-        String phone = AuthManager.getPhone();
-        done(Apis.getApiUserService().getCode(phone, 4));
-        done(Apis.getApiUserService().setPassword(server.lastSmsCode(phone), password, AuthManager.getUserId(), phone));
+        Screens.setPayPassword(server, password);
     }
 
     /** The app's main screen on its 我的 tab (MeFragment), as the user reaches it. */

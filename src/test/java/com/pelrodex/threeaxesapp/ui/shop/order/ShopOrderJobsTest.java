@@ -23,7 +23,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.Apis;
 import com.pelrodex.sdk.api.data.AddressBean;
-import com.pelrodex.sdk.api.data.AuthResponse;
 import com.pelrodex.sdk.base.CaptureActivity;
 import com.pelrodex.sdk.manager.AuthManager;
 import com.pelrodex.stub.server.BackendStandIn;
@@ -301,13 +300,8 @@ public class ShopOrderJobsTest {
 
     /** Logs the seed user in as LoginP does (SMS code, loginAndRegisterByCode) and sets the pay password. */
     private void login() {
-        Apis.getApiUserService().getCode(PHONE, 2).blockingFirst();
-        AuthResponse auth = Apis.getApiUserService().loginByCode(PHONE, server.lastSmsCode(PHONE), null).blockingFirst().getData();
-        AuthManager.setToken(auth.getAccessToken());
-        AuthManager.setUserId(auth.getUserId());
-        AuthManager.setPhone(auth.getLoginAccount());
-        Apis.getApiUserService().getCode(PHONE, 5).blockingFirst();
-        Apis.getApiUserService().setPassword(server.lastSmsCode(PHONE), PASSWORD, auth.getUserId(), PHONE).blockingFirst();
+        Screens.login(server, PHONE);
+        Screens.setPayPassword(server, PASSWORD);
     }
 
     /** The user buys 2 × 精选红富士苹果 1斤装 (6.80) at shop 1 and pays from the balance; delivery adds 5.00. */
