@@ -118,7 +118,7 @@ public class DrawJobsTest {
         PrizeBean mine = Apis.getApiPrizeService().getPrizeLogByUser().blockingFirst().getData();
         Activity record = Robolectric.buildActivity(AwardRecordActivity.class).setup().get();
         Screens.settle(1000);
-        StoreSteps.clickRow(record.getWindow().getDecorView(), "我的记录");
+        Screens.clickText(record.getWindow().getDecorView(), "我的记录");
         Activity my = StoreSteps.next(record);
         assertEquals(MyRecordActivity.class, my.getClass());
         List<String> texts = Screens.texts(my.getWindow().getDecorView());

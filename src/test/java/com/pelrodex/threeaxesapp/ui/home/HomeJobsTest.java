@@ -78,7 +78,7 @@ public class HomeJobsTest {
         results.dataBind.etSearch.setText("保洁");
         results.dataBind.tvType.performClick();
         Dialog kinds = ShadowDialog.getLatestDialog();
-        click(kinds.getWindow().getDecorView(), "服务");
+        Screens.clickText(kinds.getWindow().getDecorView(), "服务");
         Screens.settle(1000);
         assertEquals("服务", results.dataBind.tvType.getText().toString());
         found = Screens.texts(results.dataBind.lv);
@@ -111,19 +111,6 @@ public class HomeJobsTest {
             names.add(((GoodsBean) goods).getGoodsName());
         }
         return names;
-    }
-
-    private static void click(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            root.performClick();
-            return;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                click(group.getChildAt(i), text);
-            }
-        }
     }
 
     // H-3: a goods tile opens the detail with ID and "shop"

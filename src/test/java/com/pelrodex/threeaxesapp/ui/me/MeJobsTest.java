@@ -130,7 +130,7 @@ public class MeJobsTest {
         Screens.settle(2500);
         nick.setText("新昵称");
         persion.findViewById(R.id.tv_sex).performClick();
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女");
+        Screens.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女");
         persion.findViewById(R.id.tv_save).performClick();
         Screens.settle(800);
 
@@ -420,7 +420,7 @@ public class MeJobsTest {
         ((EditText) editor.findViewById(R.id.et_phone)).setText(phone);
         ((EditText) editor.findViewById(R.id.et_address)).setText(detail);
         editor.findViewById(R.id.tv_area).performClick();
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        Screens.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         editor.findViewById(R.id.tv_save).performClick();
         Screens.settle(600);
         returnResult(list, editor);
@@ -477,28 +477,6 @@ public class MeJobsTest {
         view.setPressed(true);
         view.performClick();
         view.setPressed(false);
-    }
-
-    private static void clickText(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("no view shows " + text, view);
-        view.performClick();
-        Screens.settle(300);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static List<EditText> edits(Activity activity) {

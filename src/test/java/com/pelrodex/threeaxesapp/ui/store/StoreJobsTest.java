@@ -79,7 +79,7 @@ public class StoreJobsTest {
         texts = Screens.texts(tab.fragments.get(tab.dataBind.vp.getCurrentItem()).getView());
         assertEquals(List.of("鲜果坊", "福田区", "华强北路100号", "距您"), texts);
 
-        StoreSteps.clickRow(root, "鲜果坊");
+        Screens.clickText(root, "鲜果坊");
         Activity store = StoreSteps.next(main);
         assertEquals(StoreDetActivity.class, store.getClass());
         assertEquals("2", store.getIntent().getStringExtra(AppConstant.ID));
@@ -101,7 +101,7 @@ public class StoreJobsTest {
         Activity types = StoreSteps.next(main);
         assertEquals(StoreTypeActivity.class, types.getClass());
 
-        StoreSteps.clickRow(types.getWindow().getDecorView(), "家政");
+        Screens.clickText(types.getWindow().getDecorView(), "家政");
         Activity list = StoreSteps.next(types);
         assertEquals(StoreListActivity.class, list.getClass());
         List<String> texts = Screens.texts(list.getWindow().getDecorView());
@@ -146,7 +146,7 @@ public class StoreJobsTest {
 
         store.dataBind.vp.setCurrentItem(1);
         Screens.settle(1000);
-        StoreSteps.clickRow(root, "到店洗剪吹");
+        Screens.clickText(root, "到店洗剪吹");
         Activity business = StoreSteps.next(store);
         assertEquals(BusinessDetActivity.class, business.getClass());
         assertEquals(3, business.getIntent().getIntExtra(AppConstant.ID, 0));

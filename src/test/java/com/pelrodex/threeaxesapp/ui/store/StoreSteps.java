@@ -4,9 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.pelrodex.stub.server.BackendStandIn;
 import com.pelrodex.threeaxesapp.Screens;
@@ -52,36 +50,5 @@ public final class StoreSteps {
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         Screens.settle(1500);
         return activity;
-    }
-
-    /** Clicks the nearest view that listens to clicks at the visible text (the row, tile or button holding it). */
-    public static void clickRow(View root, String text) {
-        View view = find(root, text);
-        if (view == null) {
-            throw new AssertionError("no visible \"" + text + "\" in " + Screens.texts(root));
-        }
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        Screens.settle(300);
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -81,7 +81,7 @@ public class StrollJobsTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("日常保洁3小时", "到店洗剪吹")));
         assertTrue(texts.toString(), !texts.contains("家电深度清洗"));
 
-        StoreSteps.clickRow(page(stroll, 1, 0), "日常保洁3小时");
+        Screens.clickText(page(stroll, 1, 0), "日常保洁3小时");
         Activity business = StoreSteps.next(main);
         assertEquals(BusinessDetActivity.class, business.getClass());
         assertEquals(1, business.getIntent().getIntExtra(AppConstant.ID, 0));
@@ -126,8 +126,8 @@ public class StrollJobsTest {
         commit.dataBind.tvTime.performClick();
         View times = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         Screens.settle(300);
-        StoreSteps.clickRow(times, TimeUtils.getDay(3).get(1).getMmdd()); // tomorrow
-        StoreSteps.clickRow(times, "10:00");
+        Screens.clickText(times, TimeUtils.getDay(3).get(1).getMmdd()); // tomorrow
+        Screens.clickText(times, "10:00");
         times.findViewById(R.id.tv_sure).performClick();
         String time = commit.dataBind.tvTime.getText().toString();
         assertTrue(time, time.endsWith("10:00"));
@@ -161,7 +161,7 @@ public class StrollJobsTest {
         Screens.settle(1000);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(Screens.texts(dialog).toString(), Screens.texts(dialog).contains("请前往设置密码"));
-        StoreSteps.clickRow(dialog, "确定");
+        Screens.clickText(dialog, "确定");
         assertEquals(PayPwdActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
