@@ -50,6 +50,19 @@ public class BackendStandIn {
         new LifeHandler(state).register(routes);
         new ShopHandler(state).register(routes);
         new PrizeHandler(state).register(routes);
+        for (JsonObject banner : state.banners) storeBlankPicture("/" + State.s(banner, "showPic"));
+    }
+
+    /** The seed's pictures are placeholders: a blank PNG stored under the path. */
+    private void storeBlankPicture(String path) {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(750, 300, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        objects.put(path, png.toByteArray());
+        objectTypes.put(path, "image/png");
     }
 
     /**

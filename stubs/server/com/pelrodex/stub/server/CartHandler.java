@@ -50,7 +50,7 @@ class CartHandler {
                     group.add("logo", shop.get("headImg"));
                     group.addProperty("maxPrice", d(shop, "maxPrice"));
                     group.addProperty("sendPrice", d(shop, "sendPrice"));
-                    group.addProperty("isArea", 0);
+                    group.addProperty("isArea", st.isArea(shop, r.userId));
                     group.addProperty("check", false);
                     group.add("goodsInfo", new JsonArray());
                     groups.put(s(c, "shopId"), group);
@@ -146,6 +146,7 @@ class CartHandler {
             JsonObject shop = st.shop(s(o, "shopId"));
             shop.addProperty("sale", i(shop, "sale") + 1);
             st.addIntegral(r.userId, integral, "购物赠送积分");
+            st.push(s(o, "shopId"), BackendStandIn.GSON.toJson(st.shopOrderBean(o)));
             JsonObject pay = new JsonObject();
             pay.add("orderId", o.get("id"));
             return pay;
@@ -286,13 +287,13 @@ class CartHandler {
         o.addProperty("userDesc", r.str("userDesc", ""));
         o.addProperty("hopeTime", r.str("time", ""));
         o.addProperty("createTime", State.now());
+        o.addProperty("canalTime", State.closeTime());
         o.add("goods", lines);
         double total = st.goodsTotal(o);
         double send = isSelf == 1 || total >= d(shop, "maxPrice") ? 0 : d(shop, "sendPrice");
         o.addProperty("sendPrice", send);
         o.addProperty("payPrice", State.money(total + send));
         st.orders.add(o);
-        st.push(shopId, BackendStandIn.GSON.toJson(st.shopOrderBean(o)));
         JsonObject data = new JsonObject();
         data.add("id", o.get("id"));
         return data;

@@ -70,7 +70,7 @@ class LifeHandler {
             }
             return page(list, r);
         });
-        routes.put("GET life/noJwt/getLifeGoodsDetail", r -> st.lifeGoodsBean(st.lifeGoods(r.integer("id", 0))));
+        routes.put("GET life/noJwt/getLifeGoodsDetail", r -> st.lifeGoodsBean(st.lifeGoods(r.integer("id", 0)), r.userId));
 
         // ---------------------------------------------------------------- service orders
         routes.put("POST life/createLifeGoodsOrder", r -> {
@@ -99,6 +99,7 @@ class LifeHandler {
             o.addProperty("selfCode", State.code(8));
             o.addProperty("serviceTime", r.str("serviceTime", ""));
             o.addProperty("createTime", State.now());
+            o.addProperty("canalTime", State.closeTime());
             JsonObject size = new JsonObject();
             size.add("id", g.get("id"));
             size.add("title", g.get("lifeName"));

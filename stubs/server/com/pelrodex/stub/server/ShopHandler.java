@@ -245,11 +245,11 @@ class ShopHandler {
             JsonObject shop = r.myShop();
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject g : State.reversed(new ArrayList<>(st.lifeGoods.values()))) {
-                if (s(g, "shopId").equals(s(shop, "shopId"))) list.add(st.lifeGoodsBean(g));
+                if (s(g, "shopId").equals(s(shop, "shopId"))) list.add(st.lifeGoodsBean(g, r.userId));
             }
             return page(list, r);
         });
-        routes.put("GET shop/getLifeGoodsDetailByShop", r -> st.lifeGoodsBean(myLifeGoods(r, r.integer("id", 0))));
+        routes.put("GET shop/getLifeGoodsDetailByShop", r -> st.lifeGoodsBean(myLifeGoods(r, r.integer("id", 0)), r.userId));
         routes.put("POST shop/setLifeGoodsIsShelf", r -> {
             myLifeGoods(r, r.integer("id", 0)).addProperty("isShelf", r.integer("isShelf", 0));
             return null;
@@ -315,6 +315,7 @@ class ShopHandler {
             if (i(o, "orderStatus") != 1 || i(o, "isSelf") == 1) throw new BackendStandIn.ApiError("订单状态错误");
             o.addProperty("orderStatus", 2);
             o.addProperty("sendTime", State.now());
+            o.addProperty("receiveTime", State.now()); // the detail's "货物已揽收" time
             return null;
         });
         routes.put("POST shop/cancelOrderByShop", r -> {

@@ -103,6 +103,11 @@ class State {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
+    /** When an unpaid order created now closes by itself: 30 minutes on. */
+    static String closeTime() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 30 * 60 * 1000L));
+    }
+
     static String s(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() ? null : e.getAsString();
@@ -172,6 +177,13 @@ class State {
         JsonObject shop = shopId == null ? null : shops.get(shopId);
         if (shop == null) throw new BackendStandIn.ApiError("店铺不存在");
         return shop;
+    }
+
+    /** isArea: 1 when the shop serves the caller's province (of the default address, else the user's own); 1 where unknown. */
+    int isArea(JsonObject shop, String userId) {
+        String province = user(userId) == null ? null : s(user(userId), "provinceId");
+        for (JsonObject a : addresses) if (s(a, "userId").equals(userId) && i(a, "isDefault") == 1) province = s(a, "provinceId");
+        return province == null || province.equals(s(shop, "provinceId")) ? 1 : 0;
     }
 
     JsonObject shopOf(String userId) {
@@ -436,7 +448,7 @@ class State {
         }
         b.addProperty("goodsPrice", minPrice(g));
         b.addProperty("discount", 0);
-        b.addProperty("isArea", 0);
+        b.addProperty("isArea", isArea(shop(s(g, "shopId")), userId));
         b.add("shop", shopBean(shop(s(g, "shopId")), null, null));
         JsonArray sizes = new JsonArray();
         for (JsonElement e : g.getAsJsonArray("sizes")) sizes.add(sizeBean(g, e.getAsJsonObject(), userId));
@@ -465,7 +477,7 @@ class State {
         b.add("shopName", shop.get("shopName"));
         b.addProperty("maxPrice", d(shop, "maxPrice"));
         b.addProperty("sendPrice", d(shop, "sendPrice"));
-        b.addProperty("isArea", 0);
+        b.addProperty("isArea", isArea(shop, s(c, "userId")));
         b.addProperty("check", false);
         return b;
     }
@@ -514,6 +526,7 @@ class State {
         b.addProperty("orderPrice", goodsTotal(o));
         b.addProperty("goods", o.getAsJsonArray("goods").size());
         b.addProperty("goodsTotalNum", num);
+        b.add("stageName", shop(s(o, "shopId")).get("shopName"));
         b.addProperty("shopType", 0);
         b.addProperty("distance", "");
         b.addProperty("userLatitude", 0);
@@ -535,7 +548,7 @@ class State {
     }
 
     /** LifeGoodsBean */
-    JsonObject lifeGoodsBean(JsonObject g) {
+    JsonObject lifeGoodsBean(JsonObject g, String userId) {
         JsonObject shop = shop(s(g, "shopId"));
         JsonObject b = new JsonObject();
         for (String key : new String[]{"id", "lifeLogo", "lifeName", "service", "lifePrice", "countNum", "time", "serviceTime",
@@ -548,7 +561,7 @@ class State {
         b.add("cityName", shop.get("cityName"));
         b.addProperty("lifePriceStr", String.format("%.2f", d(g, "lifePrice")));
         b.addProperty("typeName", typeName(lifeTypes, s(g, "typeId")));
-        b.addProperty("isArea", 0);
+        b.addProperty("isArea", isArea(shop, userId));
         return b;
     }
 

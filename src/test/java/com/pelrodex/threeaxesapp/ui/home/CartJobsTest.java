@@ -74,8 +74,7 @@ public class CartJobsTest {
         GoodsDetActivity det = Robolectric.buildActivity(GoodsDetActivity.class, intent).setup().get();
         Screens.settle(1000);
 
-        det.findViewById(R.id.tv_add_cart).performClick();
-        Screens.settle(300);
+        Screens.clickText(det.getWindow().getDecorView(), "加入购物车");
         Dialog popup = ShadowDialog.getLatestDialog();
         popup.findViewById(R.id.iv_add).performClick();
         assertEquals("2", text(popup.findViewById(R.id.tv_count)));

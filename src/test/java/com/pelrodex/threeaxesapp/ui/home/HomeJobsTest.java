@@ -126,6 +126,7 @@ public class HomeJobsTest {
         assertTrue(shown.toString(), shown.contains("6.80")); // the lowest size price
         assertTrue(shown.toString(), shown.contains("三斧小超市"));
         assertTrue(shown.toString(), shown.contains("12人已下单"));
+        assertTrue(shown.toString(), shown.contains("加入购物车") && shown.contains("立即购买")); // the shop serves the user
         assertEquals("1斤装", det.dataBind.getSize().getGoodsSizeName());
 
         det.dataBind.rlStore.performClick();

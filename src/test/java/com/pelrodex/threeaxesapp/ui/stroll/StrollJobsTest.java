@@ -204,7 +204,7 @@ public class StrollJobsTest {
 
     /** 立即支付 on the package page's current tab, followed to LifeCommitActivity. */
     private static LifeCommitActivity commit(BusinessDetActivity business) throws Exception {
-        current(business).findViewById(R.id.tv_now_pay).performClick();
+        Screens.clickText(current(business), "立即支付");
         LifeCommitActivity commit = (LifeCommitActivity) StoreSteps.next(business);
         assertEquals(2, commit.id);
         return commit;

@@ -49,6 +49,8 @@ public class OrderJobsTest {
 
     private static final String PHONE = "13800138000";
     private static final String PASSWORD = "123456";
+    /** A time as the server writes it: yyyy-MM-dd HH:mm:ss. */
+    private static final String TIME = "\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d";
 
     private BackendStandIn server;
     /** The screens a test opened; destroyed after it, so that they leave EventBus (OrderEvent) as on a device. */
@@ -106,6 +108,9 @@ public class OrderJobsTest {
         assertEquals("复制成功！", ShadowToast.getTextOfLatestToast());
         ClipboardManager clip = (ClipboardManager) det.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(find(id).getOrderNum(), clip.getPrimaryClip().getItemAt(0).getText().toString());
+
+        List<String> unpaid = Screens.texts(detail(order(1, 1, 1, false)).getWindow().getDecorView());
+        assertTrue(unpaid.toString(), unpaid.stream().anyMatch(t -> t.matches(TIME + "自动关闭")));
     }
 
     /** O-3: 待付款 row 立即支付 → pay by balance with the pay password → the order is paid, the balance lower, the tab empty. */
@@ -185,6 +190,8 @@ public class OrderJobsTest {
         int id = order(2, 3, 0, true);
         assertTrue(Apis.getApiShopService().sendGoodsByShop(id).blockingFirst().isOk());
         OrderDetActivity det = detail(id);
+        List<String> shipped = Screens.texts(det.getWindow().getDecorView());
+        assertTrue(shipped.toString(), shipped.stream().anyMatch(t -> t.matches(TIME + "货物已揽收")));
 
         det.findViewById(R.id.tv_sure).performClick();
         confirm();
