@@ -1,4 +1,5 @@
 package com.pelrodex.sdk.api.data;
 
-public class OrderLogBean {
+/** A flow row of the shop's waterLog page: the fields of the user's own flow row (WalletBean). */
+public class OrderLogBean extends WalletBean {
 }

@@ -6,8 +6,10 @@ import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
 import com.pelrodex.sdk.api.data.OrderLogBean;
 import com.pelrodex.sdk.api.data.PayResponse;
 import com.pelrodex.sdk.api.data.ShopApplyOrderBean;
@@ -161,8 +163,13 @@ public class LifeDataFragment extends BaseSwipeListFragment<FragmentLifeDataBind
         }
 
         @Override
-        protected void convert(BaseDataBindingHolder<AdapterStageDataBinding> holder, OrderLogBean bean) {
-            //行布局 adapter_stage_data 没有绑定变量，OrderLogBean 也没有已知字段
+        protected void convert(BaseDataBindingHolder<AdapterStageDataBinding> holder, OrderLogBean item) {
+            holder.getDataBinding().setData(item);
+            holder.getDataBinding().tvMoney.setText(new StringBuilder().append(item.getIsAdd() == 1 ? "+" : "-")
+                    .append(UIUtils.getMoneys(item.getMoney())).toString());
+            holder.getDataBinding().tvMoney.setTextColor(ContextCompat.getColor(getContext(),
+                    item.getIsAdd() == 1 ? R.color.colorRed : R.color.c_333333));
+            holder.getDataBinding().tvBalance.setText(String.format("剩余:%s", UIUtils.getMoneys(item.getBalance())));
         }
     }
 }

@@ -103,6 +103,9 @@ public class ShopDataJobsTest {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
         assertEquals(today + "至" + today, data.dataBind.tvTime.getText().toString());
         assertEquals(1, data.dataBind.getData().getOrderNum());
+        List<String> rows = Screens.texts(data.getView()); // the period's flow rows: text, amount, time
+        assertTrue(rows.toString(), rows.stream().anyMatch(t -> t.startsWith("订单收入 ")));
+        assertTrue(rows.toString(), rows.contains("+6.80") && rows.stream().anyMatch(t -> t.startsWith(today + " ")));
     }
 
     /** SD-2: 店铺设置 — new front and logo pictures, a new name → "修改成功！", and the server keeps them. */

@@ -121,8 +121,54 @@ public class ShopGoodsJobsTest {
         assertFalse(Apis.getApiShopService().getGoodsDetailByShop(1).blockingFirst().isOk());
     }
 
+    /** SG-4: 添加 a goods item with a new size, its picture chosen in the picker → "添加成功！", the list shows it. */
+    @Test
+    public void aNewGoodsItemWithANewSizeIsAdded() throws Exception {
+        GoodsManageFragment goods = goodsTab();
+        goods.dataBind.tvAction.performClick();
+        ShadowActivity.IntentForResult toAdd = shadowOf(shop).getNextStartedActivityForResult();
+        AddGoodsActivity add = Robolectric.buildActivity(AddGoodsActivity.class, toAdd.intent).setup().get();
+        Screens.settle(1000);
+
+        add.dataBind.tvAddSize.performClick();
+        ShadowActivity.IntentForResult toSize = shadowOf(add).getNextStartedActivityForResult();
+        AddSizeActivity size = Robolectric.buildActivity(AddSizeActivity.class, toSize.intent).setup().get();
+        size.dataBind.ivHead.performClick();
+        ShopSession.pickImages(size, "size.jpg");
+        ((EditText) size.findViewById(R.id.tv_size_name)).setText("500g");
+        ((EditText) size.findViewById(R.id.et_cost_price)).setText("8.80");
+        ((EditText) size.findViewById(R.id.et_goods_num)).setText("30");
+        size.dataBind.tvSure.performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast(), size.isFinishing());
+        shadowOf(add).receiveResult(toSize.intent, Activity.RESULT_OK, shadowOf(size).getResultIntent());
+        assertEquals("商品规格(1)", add.dataBind.tvSize.getText().toString());
+
+        ShopSession.grantPictures();
+        add.dataBind.ivGoodsLogo.performClick();
+        ShopSession.pickImages(add, "logo.jpg");
+        add.dataBind.lvBanner.getChildAt(0).findViewById(R.id.iv_add).performClick();
+        ShopSession.pickImages(add, "banner.jpg");
+        add.dataBind.lvDet.getChildAt(0).findViewById(R.id.iv_add).performClick();
+        ShopSession.pickImages(add, "detail.jpg");
+        add.dataBind.tvGoodsType.performClick();
+        Screens.settle(1000);
+        tap(dialog().getWindow().getDecorView(), "水果生鲜");
+        dialog().findViewById(R.id.tv_sure).performClick();
+        ShopSession.firstEditText(add.dataBind.getRoot()).setText("有机胡萝卜");
+        add.dataBind.tvIntro.performClick();
+        ((EditText) dialog().findViewById(R.id.et_input)).setText("本地农场直供");
+        dialog().findViewById(R.id.tv_sure).performClick();
+
+        add.dataBind.tvSure.performClick();
+        Screens.settle(1500);
+        assertEquals("添加成功！", ShadowToast.getTextOfLatestToast());
+        shadowOf(shop).receiveResult(toAdd.intent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        Screens.settle(1500);
+        assertTrue(texts(goods).toString(), texts(goods).contains("有机胡萝卜"));
+    }
+
     /**
-     * SG-4 and SG-5: 编辑 a goods item in AddGoodsActivity: drop a size, pictures, a category of my own made in the
+     * SG-4 (edit) and SG-5: 编辑 a goods item in AddGoodsActivity: drop a size, pictures, a category of my own made in the
      * category popup, a new name and intro → "编辑成功！", the list shows it and the server keeps it.
      */
     @Test

@@ -24,7 +24,7 @@ public class AddSizeP extends BasePresenter<BaseViewModel, AddSizeActivity> {
         switch (view.getId()) {
             case R.id.iv_head:
                 //上传规格图
-                getView().checkPermission();
+                getView().toCamera(false);
                 break;
             case R.id.tv_del:
                 //删除规格图
