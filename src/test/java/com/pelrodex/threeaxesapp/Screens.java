@@ -88,13 +88,13 @@ public final class Screens {
         return activity;
     }
 
-    /** Clicks the nearest view that listens to clicks at the visible text (the row, tile or button holding it). */
+    /** Clicks the nearest view that listens to clicks, or is clickable, at the visible text (the row, tile, tab or button). */
     public static void clickText(View root, String text) {
         View view = find(root, text);
         if (view == null) {
             throw new AssertionError("no visible \"" + text + "\" in " + Screens.texts(root));
         }
-        while (!view.hasOnClickListeners()) {
+        while (!view.hasOnClickListeners() && !view.isClickable()) {
             view = (View) view.getParent();
         }
         view.performClick();

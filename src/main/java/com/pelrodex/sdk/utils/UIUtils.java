@@ -10,6 +10,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.Utils;
+import com.pelrodex.sdk.AppConstant;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -190,7 +191,9 @@ public final class UIUtils {
     }
 
     public static void jumpToPage(Class<? extends Activity> clz, int requestCode) {
-        ActivityUtils.startActivityForResult(ActivityUtils.getTopActivity(), clz, requestCode);
+        Bundle bundle = new Bundle();
+        bundle.putInt(AppConstant.RESULT, requestCode);
+        ActivityUtils.startActivityForResult(bundle, ActivityUtils.getTopActivity(), clz, requestCode);
     }
 
     public static void jumpToPage(Activity activity, Class<? extends Activity> clz, int requestCode) {

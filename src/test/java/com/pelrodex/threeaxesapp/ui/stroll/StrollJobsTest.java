@@ -108,6 +108,7 @@ public class StrollJobsTest {
         current(business).findViewById(R.id.tv_now_pay).performClick(); // not logged in: the login gate
         Intent login = shadowOf(business).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals(104, login.getIntExtra(AppConstant.RESULT, 0)); // logged in, LoginActivity returns here (L-1)
     }
 
     /** LS-3: 立即支付 → two of the package, a service time, balance with the pay password → paid, LifeResultActivity. */

@@ -3,8 +3,10 @@ package com.pelrodex.threeaxesapp.ui.shop.order;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.pelrodex.sdk.base.BaseActivity;
+import com.pelrodex.sdk.base.BaseFragment;
 import com.pelrodex.sdk.widget.SimpleFragmentPagerAdapter;
 import com.pelrodex.threeaxesapp.R;
 import com.pelrodex.threeaxesapp.databinding.ActivityServiceOrderManageBinding;
@@ -38,5 +40,11 @@ public class ServiceOrderManageActivity extends BaseActivity<ActivityServiceOrde
         dataBind.vp.setAdapter(adapter);
         dataBind.xTablayout.setupWithViewPager(dataBind.vp);
         dataBind.vp.setOffscreenPageLimit(1);
+        dataBind.vp.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                ((BaseFragment) fragments.get(position)).onRefresh();
+            }
+        });
     }
 }

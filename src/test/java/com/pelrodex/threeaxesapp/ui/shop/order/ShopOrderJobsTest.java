@@ -212,11 +212,13 @@ public class ShopOrderJobsTest {
         Screens.settle(1500);
 
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        row(tab(activity, 0), 0).findViewById(R.id.tv_send).performClick();
+        row(tab(activity, 1), 0).findViewById(R.id.tv_send).performClick(); // 待核销; its neighbour 待评价 is loaded, empty
         scanned(activity, selfCode);
 
         assertEquals("订单核销成功！", ShadowToast.getTextOfLatestToast());
-        assertTrue(Screens.texts(tab(activity, 0).getView()).contains("待评价"));
+        Screens.clickText(activity.dataBind.xTablayout, "待评价");
+        Screens.settle(1500);
+        assertTrue(Screens.texts(tab(activity, 2).getView()).toString(), Screens.texts(tab(activity, 2).getView()).contains("到店洗剪吹"));
     }
 
     @Test
