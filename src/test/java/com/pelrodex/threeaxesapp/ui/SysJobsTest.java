@@ -37,6 +37,7 @@ import com.pelrodex.stub.server.BackendStandIn;
 import com.pelrodex.threeaxesapp.App;
 import com.pelrodex.threeaxesapp.Screens;
 import com.pelrodex.threeaxesapp.ui.login.LoginActivity;
+import com.pelrodex.threeaxesapp.ui.me.v.SettingActivity;
 import com.pelrodex.threeaxesapp.ui.shop.print.controller.BtService;
 import com.pelrodex.threeaxesapp.ui.shop.service.ShopMainActivity;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -111,13 +112,15 @@ public class SysJobsTest {
         Intent download = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals("https://download.pelrodex.example/app.apk", download.getDataString());
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertTrue(Screens.texts(setting.getWindow().getDecorView()).contains("V1.0")); // the installed version (1)
     }
 
     // SYS-2: an installed version as new as the server's is not offered again
     @Test
     public void noUpdateOfferWhenTheInstalledVersionIsCurrent() throws Exception {
         PackageInfo installed = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        installed.setLongVersionCode(1);
+        installed.setLongVersionCode(2);
         logIn(OWNER);
         Robolectric.buildActivity(MainActivity.class).setup();
         Screens.settle(1500);
