@@ -79,13 +79,13 @@ public class ShopDataJobsTest {
         assertEquals(6.8, data.dataBind.getData().getSellePrice(), 0.001);
         assertEquals(6.8, data.dataBind.getData().getTotalDayPrice(), 0.001);
 
-        data.dataBind.tvTime.performClick();
+        Screens.clickText(data.getView(), "全部");
         tap(dialog().getWindow().getDecorView(), "昨天");
         Screens.settle(1000);
         assertEquals("昨日", data.dataBind.tvTime.getText().toString());
         assertEquals(0, data.dataBind.getData().getOrderNum());
 
-        data.dataBind.tvTime.performClick();
+        Screens.clickText(data.getView(), "昨日");
         tap(dialog().getWindow().getDecorView(), "自定义");
         Intent started = shadowOf(shop).getNextStartedActivityForResult().intent;
         assertEquals(SelfTimeActivity.class.getName(), started.getComponent().getClassName());
@@ -172,7 +172,7 @@ public class ShopDataJobsTest {
         ShopSession.login(server, ShopSession.OWNER);
         ShopSession.setPayPassword(server, ShopSession.OWNER);
         ShopMainActivity shop = ShopSession.enterShop().get();
-        dashboard(shop).dataBind.tvWithdraw.performClick();
+        Screens.clickText(dashboard(shop).getView(), "提现");
         WithdrawActivity withdraw = Screens.follow(shop);
         assertTrue(Screens.texts(withdraw.dataBind.getRoot()).toString(), Screens.texts(withdraw.dataBind.getRoot()).contains("300.00"));
 
@@ -197,7 +197,7 @@ public class ShopDataJobsTest {
     public void switchingTheRoleLeavesTheMerchantSide() throws Exception {
         ShopSession.login(server, ShopSession.OWNER);
         ShopMainActivity shop = ShopSession.enterShop().get();
-        dashboard(shop).dataBind.tvChange.performClick();
+        Screens.clickText(dashboard(shop).getView(), "切换角色");
         Dialog confirm = dialog();
         assertTrue(Screens.texts(confirm.getWindow().getDecorView()).contains("是否确定切换角色？"));
         assertFalse(shop.isFinishing());
