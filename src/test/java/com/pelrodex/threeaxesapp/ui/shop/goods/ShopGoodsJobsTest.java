@@ -111,7 +111,7 @@ public class ShopGoodsJobsTest {
     @Test
     public void aGoodsItemIsDeleted() {
         GoodsManageFragment goods = goodsTab();
-        row(goods.dataBind.lvGoods, "精选红富士苹果").findViewById(R.id.tv_del).performClick();
+        Screens.clickText(row(goods.dataBind.lvGoods, "精选红富士苹果"), "删除");
         Dialog confirm = dialog();
         assertTrue(Screens.texts(confirm.getWindow().getDecorView()).contains("是否确认删除此产品？"));
         tap(confirm.getWindow().getDecorView(), "确定");

@@ -79,7 +79,7 @@ public class ShopServiceJobsTest {
         assertEquals(0, Apis.getApiShopService().getLifeGoodsDetailByShop(3).blockingFirst().getData().getIsShelf());
 
         Screens.settle(600);
-        row(services.dataBind.lv, "到店洗剪吹").findViewById(R.id.tv_del).performClick();
+        Screens.clickText(row(services.dataBind.lv, "到店洗剪吹"), "删除");
         Dialog confirm = dialog();
         assertTrue(Screens.texts(confirm.getWindow().getDecorView()).contains("是否确认删除此产品？"));
         tap(confirm.getWindow().getDecorView(), "确定");
