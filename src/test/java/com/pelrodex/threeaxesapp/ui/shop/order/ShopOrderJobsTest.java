@@ -224,7 +224,7 @@ public class ShopOrderJobsTest {
         int id = placeServiceOrder(true);
         Activity det = serviceDetail(id);
 
-        det.findViewById(R.id.tv_update).performClick();
+        Screens.clickText(det.getWindow().getDecorView(), "溢价");
         Dialog popup = ShadowDialog.getLatestDialog();
         popup.findViewById(R.id.tv_sure).performClick();
         assertTrue("an empty amount is ignored", popup.isShowing() && ShadowDialog.getLatestDialog() == popup);
