@@ -103,7 +103,7 @@ public class DrawJobsTest {
         StoreSteps.login(server);
         App.getApp().setShowPrize(false);
         MainActivity main = drawTab();
-        main.findViewById(R.id.tv_award_record).performClick();
+        Screens.clickText(main.getWindow().getDecorView(), "中奖记录");
         Activity record = StoreSteps.next(main);
         assertEquals(AwardRecordActivity.class, record.getClass());
         List<String> texts = Screens.texts(record.getWindow().getDecorView());
@@ -134,7 +134,7 @@ public class DrawJobsTest {
         StoreSteps.login(server);
         App.getApp().setShowPrize(false);
         MainActivity main = drawTab();
-        main.findViewById(R.id.tv_award_rule).performClick();
+        Screens.clickText(main.getWindow().getDecorView(), "规则说明");
         DrawRuleActivity rules = (DrawRuleActivity) StoreSteps.next(main);
         assertEquals("1. 每日20:00开奖，持有积分的用户自动参与。\n2. 积分越多，中奖机会越大。\n3. 奖金直接存入余额。\n",
                 rules.dataBind.tvRule.getText().toString());

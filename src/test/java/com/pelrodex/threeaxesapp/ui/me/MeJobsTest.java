@@ -98,17 +98,21 @@ public class MeJobsTest {
         assertTrue(texts.toString(), texts.contains("ID：A1001"));
         assertTrue(texts.toString(), texts.contains("管理"));
         assertTrue(texts.toString(), texts.contains("商家管理"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("全部订单", "待付款", "待发货", "待收货", "待自提", "已退货",
+                "服务订单", "购物车", "客服", "地址", "设置", "分享", "余额", "积分", "区域经理")));
 
-        main.findViewById(R.id.rl_balance).performClick();
+        Screens.clickText(main.getWindow().getDecorView(), "余额");
         assertEquals(BalanceActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void m1_loggedOutMeTabLoadsNothingAndEveryTapAsksForLogin() throws Exception {
         MainActivity main = openMeTab();
-        assertFalse(Screens.texts(main.getWindow().getDecorView()).contains("ID：A1001"));
+        List<String> texts = Screens.texts(main.getWindow().getDecorView());
+        assertFalse(texts.toString(), texts.contains("ID：A1001"));
+        assertTrue(texts.toString(), texts.contains("商业合作"));
 
-        main.findViewById(R.id.rl_balance).performClick();
+        Screens.clickText(main.getWindow().getDecorView(), "余额");
         Intent next = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -147,7 +151,7 @@ public class MeJobsTest {
         AddressActivity list = Robolectric.buildActivity(AddressActivity.class).setup().get();
         Screens.settle(500);
 
-        list.findViewById(R.id.ll_add_address).performClick();
+        Screens.clickText(list.getWindow().getDecorView(), "添加地址");
         Activity editor = saveAddress(list, "张三", "13912345678", "科技园1号");
         assertTrue(editor.isFinishing());
         assertTrue(Screens.texts(list.getWindow().getDecorView()).toString().contains("科技园1号"));
@@ -195,7 +199,7 @@ public class MeJobsTest {
         login();
         AddressActivity list = Robolectric.buildActivity(AddressActivity.class).setup().get();
         Screens.settle(300);
-        list.findViewById(R.id.ll_add_address).performClick();
+        Screens.clickText(list.getWindow().getDecorView(), "添加地址");
         Activity editor = Screens.follow(list);
         View save = editor.findViewById(R.id.tv_save);
 
@@ -233,7 +237,9 @@ public class MeJobsTest {
     @Test
     public void m5_settingThePayPasswordWithTheSmsCode() throws Exception {
         login();
-        PwdUpdateActivity pwd = Robolectric.buildActivity(PwdUpdateActivity.class).setup().get();
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        Screens.clickText(settings.getWindow().getDecorView(), "支付密码");
+        PwdUpdateActivity pwd = Screens.follow(settings);
         pwd.findViewById(R.id.tv_code).performClick();
         Screens.settle(600);
         ((EditText) pwd.findViewById(R.id.et_code)).setText(server.lastSmsCode(PHONE));
@@ -279,7 +285,7 @@ public class MeJobsTest {
         tap(settings.findViewById(R.id.sw_recommend));
         assertTrue(SPUtils.getInstance().getBoolean("recommend"));
 
-        settings.findViewById(R.id.rl_cache).performClick();
+        Screens.clickText(settings.getWindow().getDecorView(), "清除缓存");
         confirm();
         Screens.settle(500);
         assertEquals("0.0KB", ((TextView) settings.findViewById(R.id.tv_cache)).getText().toString());
@@ -289,7 +295,7 @@ public class MeJobsTest {
     @Test
     public void m7_aboutUsShowsTheTextAndTheAgreementOpensItsPage() throws Exception {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        settings.findViewById(R.id.tv_about_us).performClick();
+        Screens.clickText(settings.getWindow().getDecorView(), "关于我们");
         Activity about = Screens.follow(settings);
         assertEquals(AboutActivity.class, about.getClass());
         String texts = Screens.texts(about.getWindow().getDecorView()).toString();
@@ -297,7 +303,7 @@ public class MeJobsTest {
         assertTrue(texts, texts.contains("4008001234"));
 
         Screens.settle(600);
-        settings.findViewById(R.id.tv_user_agreement).performClick();
+        Screens.clickText(settings.getWindow().getDecorView(), "用户协议");
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (web == null || !web.getComponent().getClassName().equals(WebActivity.class.getName())) {
             web = shadowOf(settings).getNextStartedActivity();
@@ -310,7 +316,7 @@ public class MeJobsTest {
     public void m8_logOutClearsTheLoginAndOpensLogin() throws Exception {
         login();
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        settings.findViewById(R.id.btn_login_out).performClick();
+        Screens.clickText(settings.getWindow().getDecorView(), "退出登录");
         confirm();
         Screens.settle(300);
 
@@ -323,7 +329,7 @@ public class MeJobsTest {
         login();
         String token = AuthManager.getToken();
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        settings.findViewById(R.id.btn_exit).performClick();
+        Screens.clickText(settings.getWindow().getDecorView(), "注销账号");
         confirm();
         Activity logOff = Screens.follow(settings);
         assertEquals(LogOffActivity.class, logOff.getClass());
@@ -358,7 +364,7 @@ public class MeJobsTest {
     public void i1_shareShowsMyInviteCodeAndQrAndCopiesTheCode() throws Exception {
         login();
         MainActivity main = openMeTab();
-        main.findViewById(R.id.tv_share).performClick();
+        Screens.clickText(main.getWindow().getDecorView(), "分享");
         Activity share = Screens.follow(main);
         assertEquals(ShareActivity.class, share.getClass());
         Screens.settle(1500);

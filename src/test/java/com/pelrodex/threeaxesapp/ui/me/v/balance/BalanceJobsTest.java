@@ -80,7 +80,7 @@ public class BalanceJobsTest {
     public void b1_withdrawWithoutPayPasswordLeadsToSettingIt() throws Exception {
         BalanceActivity balance = Robolectric.buildActivity(BalanceActivity.class, type(0)).setup().get();
         Screens.settle(800);
-        balance.findViewById(R.id.tv_withdraw).performClick();
+        Screens.clickText(balance.getWindow().getDecorView(), "提现");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(Screens.texts(dialog.getWindow().getDecorView()).contains("请前往设置密码"));
         dialog.findViewById(com.pelrodex.sdk.R.id.tv_right).performClick();
@@ -133,7 +133,7 @@ public class BalanceJobsTest {
     public void b4_addABankCardFromTheCardList() throws Exception {
         BankActivity bank = Robolectric.buildActivity(BankActivity.class).setup().get();
         Screens.settle(500);
-        bank.findViewById(R.id.tv_add_bank).performClick();
+        Screens.clickText(bank.getWindow().getDecorView(), "添加银行卡");
         Activity add = Screens.follow(bank);
         assertEquals(BankAddActivity.class, add.getClass());
 
@@ -175,7 +175,7 @@ public class BalanceJobsTest {
         assertTrue(Screens.texts(withdraw.getWindow().getDecorView()).contains("500.00"));
 
         ((EditText) withdraw.findViewById(R.id.et_money)).setText("100");
-        withdraw.findViewById(R.id.tv_withdraw).performClick();
+        Screens.clickText(withdraw.getWindow().getDecorView(), "确认提现");
         Screens.settle(800);
         Dialog methods = ShadowDialog.getLatestDialog();
         assertTrue(Screens.texts(methods.getWindow().getDecorView()).contains("支付宝"));
@@ -199,8 +199,8 @@ public class BalanceJobsTest {
         WithdrawActivity withdraw = Robolectric.buildActivity(WithdrawActivity.class, type(0)).setup().get();
         Screens.settle(800);
 
-        withdraw.findViewById(R.id.tv_all_withdraw).performClick();
-        withdraw.findViewById(R.id.tv_withdraw).performClick();
+        Screens.clickText(withdraw.getWindow().getDecorView(), "全部提现");
+        Screens.clickText(withdraw.getWindow().getDecorView(), "确认提现");
         Screens.settle(800);
         Dialog methods = ShadowDialog.getLatestDialog();
         assertTrue(Screens.texts(methods.getWindow().getDecorView()).contains("工商银行(1234)"));
@@ -217,15 +217,15 @@ public class BalanceJobsTest {
         WithdrawActivity withdraw = Robolectric.buildActivity(WithdrawActivity.class, type(0)).setup().get();
         Screens.settle(800);
         EditText money = withdraw.findViewById(R.id.et_money);
-        View go = withdraw.findViewById(R.id.tv_withdraw);
+        View root = withdraw.getWindow().getDecorView();
 
-        go.performClick();
+        Screens.clickText(root, "确认提现");
         assertEquals("请输入提现金额!", ShadowToast.getTextOfLatestToast());
         money.setText("0");
-        go.performClick();
+        Screens.clickText(root, "确认提现");
         assertEquals("请输入正确的提现金额!", ShadowToast.getTextOfLatestToast());
         money.setText("500.01");
-        go.performClick();
+        Screens.clickText(root, "确认提现");
         assertEquals("余额不足！", ShadowToast.getTextOfLatestToast());
         assertEquals(null, ShadowDialog.getLatestDialog());
     }
