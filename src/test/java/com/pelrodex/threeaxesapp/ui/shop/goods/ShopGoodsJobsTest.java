@@ -130,7 +130,7 @@ public class ShopGoodsJobsTest {
         AddGoodsActivity add = Robolectric.buildActivity(AddGoodsActivity.class, toAdd.intent).setup().get();
         Screens.settle(1000);
 
-        add.dataBind.tvAddSize.performClick();
+        Screens.clickText(add.dataBind.getRoot(), "添加规格");
         ShadowActivity.IntentForResult toSize = shadowOf(add).getNextStartedActivityForResult();
         AddSizeActivity size = Robolectric.buildActivity(AddSizeActivity.class, toSize.intent).setup().get();
         size.dataBind.ivHead.performClick();
