@@ -171,7 +171,7 @@ public class CartJobsTest {
         Screens.settle(600);
         assertEquals(2, cart("2").get(0).getNum());
 
-        carts.findViewById(R.id.tv_settlement).performClick();
+        Screens.clickText(root, "去结算");
         MarketCommitActivity commit = Screens.follow(carts);
         List<String> texts = Screens.texts(commit.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("海南香蕉"));

@@ -96,10 +96,10 @@ public class HomeJobsTest {
         results.dataBind.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH); // an empty box: every goods item
         Screens.settle(800);
 
-        results.dataBind.tvPrice.performClick();
+        Screens.clickText(results.getWindow().getDecorView(), "价格");
         Screens.settle(800);
         assertEquals(Arrays.asList("矿泉水550ml", "精选红富士苹果", "海南香蕉", "抽纸3层100抽"), names(results));
-        results.dataBind.tvPrice.performClick();
+        Screens.clickText(results.getWindow().getDecorView(), "价格");
         Screens.settle(800);
         assertEquals(Arrays.asList("抽纸3层100抽", "海南香蕉", "精选红富士苹果", "矿泉水550ml"), names(results));
     }

@@ -162,7 +162,7 @@ public class StoreJobsTest {
         ActivityController<StoreDetActivity> controller = Robolectric.buildActivity(StoreDetActivity.class, intent).setup();
         StoreDetActivity store = controller.get();
         Screens.settle(1500);
-        store.dataBind.tvSubmit.performClick();
+        Screens.clickText(store.getWindow().getDecorView(), "去结算");
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(store).getNextStartedActivity() == null);
 
@@ -181,7 +181,7 @@ public class StoreJobsTest {
         assertEquals("74.70", store.dataBind.tvAllPrice.getText().toString()); // 49.00 or more: no postage
         assertEquals("服务费:￥0.00 | ", store.dataBind.tvService.getText().toString());
 
-        store.dataBind.tvSubmit.performClick();
+        Screens.clickText(store.getWindow().getDecorView(), "去结算");
         Activity commit = StoreSteps.next(store);
         assertEquals(MarketCommitActivity.class, commit.getClass());
         assertEquals(4, commit.getIntent().getParcelableArrayListExtra(AppConstant.EXTRA).size());

@@ -99,7 +99,7 @@ public class StrollJobsTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("上门服务", "维修 广州市", "自购买后60天", "180.00")));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        current(business).findViewById(R.id.tv_call).performClick();
+        Screens.clickText(current(business), "联系商家");
         View call = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(Screens.texts(call).toString(), Screens.texts(call).contains("13700137000"));
         call.findViewById(R.id.tv_call).performClick();

@@ -102,7 +102,7 @@ public class OrderJobsTest {
         assertTrue(texts.toString(), texts.contains("余额支付"));
         assertTrue(texts.toString(), texts.contains("精选红富士苹果"));
         assertTrue(texts.toString(), texts.contains("用户8000 " + PHONE));
-        det.findViewById(R.id.tv_no).performClick();
+        Screens.clickText(det.getWindow().getDecorView(), find(id).getOrderNum() + "  复制");
         assertEquals("复制成功！", ShadowToast.getTextOfLatestToast());
         ClipboardManager clip = (ClipboardManager) det.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(find(id).getOrderNum(), clip.getPrimaryClip().getItemAt(0).getText().toString());
