@@ -105,7 +105,7 @@ public class StrollJobsTest {
         call.findViewById(R.id.tv_call).performClick();
         assertEquals("tel:13700137000", shadowOf(business).getNextStartedActivity().getDataString());
 
-        current(business).findViewById(R.id.tv_now_pay).performClick(); // not logged in: the login gate
+        Screens.clickText(current(business), "立即支付"); // not logged in: the login gate
         Intent login = shadowOf(business).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals(104, login.getIntExtra(AppConstant.RESULT, 0)); // logged in, LoginActivity returns here (L-1)
