@@ -249,9 +249,11 @@ public class SysJobsTest {
         assertTrue(ShadowLog.getLogsForTag("NotifyWebSecket").stream().anyMatch(l -> "heartBeat".equals(l.msg)));
         assertNull(shadowOf(app).getNextStartedService()); // the server's "0" answer is no order
 
-        logIn("13900000001"); // a customer orders at shop 1 for pick-up
-        CreateOrderBean order = Apis.getApiCartService().createOrderByGoods(0, 1, 1, 1, 1, "", "1", "", "李四", "13900000001")
+        logIn("13900139000"); // a customer orders at shop 1 for pick-up and pays from the balance
+        Screens.setPayPassword(server, "123456");
+        CreateOrderBean order = Apis.getApiCartService().createOrderByGoods(0, 1, 1, 1, 1, "", "1", "", "李四", "13900139000")
                 .blockingFirst().getData();
+        Apis.getApiCartService().payOrderByUser(order.getId(), "123456", 3).blockingFirst();
         AuthManager.setToken(ownerToken);
         Intent print = null;
         for (int i = 0; i < 40 && print == null; i++) {
