@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.pelrodex.sdk.api.Apis;
 import com.pelrodex.sdk.api.data.Auth;
 import com.pelrodex.sdk.api.data.AuthResponse;
@@ -23,7 +25,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,7 +66,7 @@ public final class Screens {
     /** Sets the logged-in user's pay password as PayPwdP does: an SMS code from the stand-in, then setPassword. */
     public static void setPayPassword(BackendStandIn server, String password) {
         String phone = AuthManager.getPhone();
-        Apis.getApiUserService().getCode(phone, 5).blockingFirst();
+        Apis.getApiUserService().getCode(phone, 3).blockingFirst();
         if (!Apis.getApiUserService().setPassword(server.lastSmsCode(phone), password, AuthManager.getUserId(), phone)
                 .blockingFirst().isOk()) {
             throw new AssertionError("pay password not set");
@@ -90,15 +91,21 @@ public final class Screens {
 
     /** Clicks the nearest view that listens to clicks, or is clickable, at the visible text (the row, tile, tab or button). */
     public static void clickText(View root, String text) {
-        View view = find(root, text);
-        if (view == null) {
-            throw new AssertionError("no visible \"" + text + "\" in " + Screens.texts(root));
-        }
+        View view = viewWithText(root, text);
         while (!view.hasOnClickListeners() && !view.isClickable()) {
             view = (View) view.getParent();
         }
         view.performClick();
         Screens.settle(300);
+    }
+
+    /** The visible view that shows exactly this text (a label, or an EditText bound to a field). */
+    public static View viewWithText(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no visible \"" + text + "\" in " + texts(root));
+        }
+        return view;
     }
 
     private static View find(View view, String text) {
@@ -111,6 +118,61 @@ public final class Screens {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** All views of a type under root, in order. */
+    public static <T extends View> List<T> all(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        collect(root, type, out);
+        return out;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    /** The list row (the item view of the innermost RecyclerView) that shows this text, scrolling the lists to it. */
+    public static View row(View root, String text) {
+        View row = findRow(root, text, null);
+        for (RecyclerView list : all(root, RecyclerView.class)) {
+            for (int i = 0; row == null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                settle(100);
+                row = findRow(root, text, null);
+            }
+        }
+        if (row == null) {
+            throw new AssertionError("no row shows " + text + ": " + texts(root));
+        }
+        return row;
+    }
+
+    private static View findRow(View view, String text, View row) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getParent() instanceof RecyclerView) {
+            row = view;
+        }
+        if (view instanceof TextView && row != null && text.equals(((TextView) view).getText().toString().trim())) {
+            return row;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findRow(((ViewGroup) view).getChildAt(i), text, row);
                 if (found != null) {
                     return found;
                 }

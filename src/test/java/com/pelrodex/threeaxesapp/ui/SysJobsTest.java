@@ -25,7 +25,6 @@ import com.blankj.utilcode.util.Utils;
 import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.R;
 import com.pelrodex.sdk.api.Apis;
-import com.pelrodex.sdk.api.data.AuthResponse;
 import com.pelrodex.sdk.api.data.CreateOrderBean;
 import com.pelrodex.sdk.api.data.ShopOrderBean;
 import com.pelrodex.sdk.base.NaviActivity;
@@ -82,17 +81,6 @@ public class SysJobsTest {
         server.shutdown();
     }
 
-    /** The SMS code the stand-in sent + the app's own login call, then the auth store as LoginP fills it. */
-    private AuthResponse logIn(String phone) {
-        Apis.getApiUserService().getCode(phone, 2).blockingFirst();
-        AuthResponse auth = Apis.getApiUserService().loginByCode(phone, server.lastSmsCode(phone), null).blockingFirst().getData();
-        AuthManager.setToken(auth.getAccessToken());
-        AuthManager.setUserId(auth.getUserId());
-        AuthManager.setPhone(auth.getLoginAccount());
-        AuthManager.setRyToken(auth.getRyToken());
-        return auth;
-    }
-
     private static String jpushAlias(Context context) {
         return context.getSharedPreferences("jpush", Context.MODE_PRIVATE).getString("alias", null);
     }
@@ -100,7 +88,7 @@ public class SysJobsTest {
     // SYS-2
     @Test
     public void loggedInMainOffersTheServersNewerVersionAndOpensItsDownload() throws Exception {
-        logIn(OWNER);
+        Screens.login(server, OWNER);
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.settle(1500);
 
@@ -121,7 +109,7 @@ public class SysJobsTest {
     public void noUpdateOfferWhenTheInstalledVersionIsCurrent() throws Exception {
         PackageInfo installed = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         installed.setLongVersionCode(2);
-        logIn(OWNER);
+        Screens.login(server, OWNER);
         Robolectric.buildActivity(MainActivity.class).setup();
         Screens.settle(1500);
 
@@ -228,11 +216,11 @@ public class SysJobsTest {
         Screens.settle(300);
         assertNull(jpushAlias(app));
 
-        AuthResponse auth = logIn(OWNER);
+        Screens.login(server, OWNER);
         Robolectric.buildActivity(MainActivity.class).setup();
         Screens.settle(300);
-        assertEquals("1001", auth.getUserId());
-        assertEquals(auth.getUserId(), jpushAlias(app));
+        assertEquals("1001", AuthManager.getUserId());
+        assertEquals("1001", jpushAlias(app));
     }
 
     // WS-1
@@ -240,7 +228,8 @@ public class SysJobsTest {
     public void shopSocketConnectsWithTheTokenBeatsAndHandsAPushedOrderToThePrinter() throws Exception {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-        String ownerToken = logIn(OWNER).getAccessToken();
+        Screens.login(server, OWNER);
+        String ownerToken = AuthManager.getToken();
         ActivityController<ShopMainActivity> shop = Robolectric.buildActivity(ShopMainActivity.class).setup();
         Screens.settle(1500);
 
@@ -249,7 +238,7 @@ public class SysJobsTest {
         assertTrue(ShadowLog.getLogsForTag("NotifyWebSecket").stream().anyMatch(l -> "heartBeat".equals(l.msg)));
         assertNull(shadowOf(app).getNextStartedService()); // the server's "0" answer is no order
 
-        logIn("13900139000"); // a customer orders at shop 1 for pick-up and pays from the balance
+        Screens.login(server, "13900139000"); // a customer orders at shop 1 for pick-up and pays from the balance
         Screens.setPayPassword(server, "123456");
         CreateOrderBean order = Apis.getApiCartService().createOrderByGoods(0, 1, 1, 1, 1, "", "1", "", "李四", "13900139000")
                 .blockingFirst().getData();

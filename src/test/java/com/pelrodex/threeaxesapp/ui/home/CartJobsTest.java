@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -42,7 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Jobs C-1 … C-6: the cart, checking out and paying. The seed user 13800138000 (balance 500) buys. */
@@ -97,7 +95,7 @@ public class CartJobsTest {
                 new Intent().putExtra(AppConstant.ID, "1")).setup().get();
         Screens.settle(1500);
 
-        View row = rowWithText(store.getWindow().getDecorView(), "矿泉水550ml");
+        View row = Screens.row(store.getWindow().getDecorView(), "矿泉水550ml");
         row.findViewById(R.id.rl_cart).performClick();
         Screens.settle(800);
         Dialog popup = ShadowDialog.getLatestDialog();
@@ -127,13 +125,13 @@ public class CartJobsTest {
         Screens.settle(1000);
         View root = cart.getWindow().getDecorView();
 
-        rowWithText(root, "精选红富士苹果").findViewById(R.id.iv_add).performClick();
+        Screens.row(root, "精选红富士苹果").findViewById(R.id.iv_add).performClick();
         Screens.settle(600);
         cart.findViewById(R.id.tv_settlement).performClick();
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
 
         cart.findViewById(R.id.tv_right).performClick();
-        tick(rowWithText(root, "矿泉水550ml").findViewById(R.id.cb_cart));
+        tick(Screens.row(root, "矿泉水550ml").findViewById(R.id.cb_cart));
         cart.findViewById(R.id.tv_settlement).performClick();
         Screens.settle(800);
         List<ShopCartBean> left = cart("1");
@@ -141,7 +139,7 @@ public class CartJobsTest {
         assertEquals(2, left.get(0).getNum());
 
         cart.findViewById(R.id.tv_right).performClick();
-        tick(rowWithText(root, "精选红富士苹果").findViewById(R.id.cb_cart));
+        tick(Screens.row(root, "精选红富士苹果").findViewById(R.id.cb_cart));
         assertEquals("13.60", text(cart.findViewById(R.id.tv_all_price)));
         cart.findViewById(R.id.tv_settlement).performClick();
         MarketCommitActivity commit = Screens.follow(cart);
@@ -160,13 +158,13 @@ public class CartJobsTest {
         Screens.settle(1000);
         View root = carts.getWindow().getDecorView();
 
-        tick(rowWithText(root, "三斧小超市").findViewById(R.id.cb_shop));
+        tick(Screens.row(root, "三斧小超市").findViewById(R.id.cb_shop));
         Screens.settle(200);
         assertEquals("11.80", text(carts.findViewById(R.id.tv_all_price)));
-        tick(rowWithText(root, "海南香蕉").findViewById(R.id.cb_cart));
+        tick(Screens.row(root, "海南香蕉").findViewById(R.id.cb_cart));
         Screens.settle(200);
         assertEquals("12.90", text(carts.findViewById(R.id.tv_all_price)));
-        rowWithText(root, "海南香蕉").findViewById(R.id.iv_add).performClick();
+        Screens.row(root, "海南香蕉").findViewById(R.id.iv_add).performClick();
         Screens.settle(600);
         assertEquals(2, cart("2").get(0).getNum());
 
@@ -214,7 +212,7 @@ public class CartJobsTest {
         addToCart(1, 1, 1);
         CartActivity cart = Robolectric.buildActivity(CartActivity.class, new Intent().putExtra("shop", "1")).setup().get();
         Screens.settle(1000);
-        tick(rowWithText(cart.getWindow().getDecorView(), "精选红富士苹果").findViewById(R.id.cb_cart));
+        tick(Screens.row(cart.getWindow().getDecorView(), "精选红富士苹果").findViewById(R.id.cb_cart));
         cart.findViewById(R.id.tv_settlement).performClick();
         MarketCommitActivity commit = Screens.follow(cart);
         pickTomorrow(commit);
@@ -294,53 +292,5 @@ public class CartJobsTest {
 
     private static String text(View view) {
         return ((TextView) view).getText().toString();
-    }
-
-    /** The RecyclerView row (its item view) that shows this text, scrolling the lists to it as a finger would. */
-    private static View rowWithText(View root, String text) {
-        View row = findRow(root, text, null);
-        List<RecyclerView> lists = new ArrayList<>();
-        collectLists(root, lists);
-        for (RecyclerView list : lists) {
-            for (int i = 0; row == null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-                list.scrollToPosition(i);
-                Screens.settle(100);
-                row = findRow(root, text, null);
-            }
-        }
-        assertNotNull("no row shows " + text + ": " + Screens.texts(root), row);
-        return row;
-    }
-
-    private static void collectLists(View view, List<RecyclerView> out) {
-        if (view instanceof RecyclerView) {
-            out.add((RecyclerView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectLists(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static View findRow(View view, String text, View row) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view.getParent() instanceof RecyclerView) {
-            row = view;
-        }
-        if (view instanceof TextView && row != null && text.equals(((TextView) view).getText().toString())) {
-            return row;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findRow(group.getChildAt(i), text, row);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -124,7 +124,7 @@ public class MeJobsTest {
                 "android.permission.READ_MEDIA_IMAGES");
         PersionActivity persion = Robolectric.buildActivity(PersionActivity.class).setup().get();
         Screens.settle(800);
-        EditText nick = edits(persion).get(0);
+        EditText nick = Screens.all(persion.getWindow().getDecorView(), EditText.class).get(0);
         assertEquals("用户8000", nick.getText().toString());
         assertEquals("1990-05-01", ((TextView) persion.findViewById(R.id.tv_birth)).getText().toString());
 
@@ -402,8 +402,7 @@ public class MeJobsTest {
 
     /** Buys one of a goods size for self pickup and pays it from the balance, through the app's calls: points are earned. */
     private void buyWithBalance(int sizeId) {
-        Apis.getApiUserService().getCode(PHONE, 3).blockingFirst();
-        Apis.getApiUserService().setPassword(server.lastSmsCode(PHONE), "123456", AuthManager.getUserId(), PHONE).blockingFirst();
+        Screens.setPayPassword(server, "123456");
         int orderId = Apis.getApiCartService().createOrderByGoods(0, sizeId, 1, 1, 1, "", "1", "", "张三", PHONE)
                 .blockingFirst().getData().getId();
         Apis.getApiCartService().payOrderByUser(orderId, "123456", 3).blockingFirst();
@@ -483,23 +482,6 @@ public class MeJobsTest {
         view.setPressed(true);
         view.performClick();
         view.setPressed(false);
-    }
-
-    private static List<EditText> edits(Activity activity) {
-        List<EditText> out = new ArrayList<>();
-        collectEdits(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collectEdits(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectEdits(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     /** The started activity of that class, from the activity or the application. */

@@ -8,15 +8,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -124,25 +119,6 @@ public final class ShopSession {
         return dialog;
     }
 
-    /** Clicks the visible view that shows exactly this text, or the row/tab around it that listens (a popup's 确定, a tab). */
-    public static void tap(View root, String text) {
-        View view = viewWithText(root, text);
-        while (!view.hasOnClickListeners() && !view.isClickable() && view.getParent() instanceof View && view != root) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    /** The child of a list that shows this text (a row), to reach its buttons. */
-    public static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (find(list.getChildAt(i), text) != null) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row shows " + text + " in " + Screens.texts(list));
-    }
-
     /** The first fragment of this type in the activity, child fragments included. */
     public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
         T found = fragment(activity.getSupportFragmentManager(), type);
@@ -161,29 +137,6 @@ public final class ShopSession {
             }
         }
         return null;
-    }
-
-    /** The first EditText of a view tree (inputs that have no id). */
-    public static EditText firstEditText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The visible view that shows exactly this text (e.g. an EditText bound to a field). */
-    public static View viewWithText(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("no view shows " + text + " in " + Screens.texts(root), view);
-        return view;
     }
 
     /** The user allows the camera and the pictures (the permissions BaseActivity.checkPermission asks for). */
@@ -216,24 +169,5 @@ public final class ShopSession {
         data.putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, list);
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data);
         Screens.settle(1500);
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

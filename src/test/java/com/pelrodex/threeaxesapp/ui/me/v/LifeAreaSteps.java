@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,7 +68,7 @@ public final class LifeAreaSteps {
     /** Picks 广东省 › 深圳市 › 南山区 in the open PromoterCityPopup, then its tv_select. */
     public static void pickArea() {
         Dialog city = popup();
-        RecyclerView list = all(city.getWindow().getDecorView(), RecyclerView.class).get(0);
+        RecyclerView list = Screens.all(city.getWindow().getDecorView(), RecyclerView.class).get(0);
         for (String name : new String[]{"广东省", "深圳市", "南山区"}) {
             Screens.settle(800);
             View row = null;
@@ -88,9 +87,7 @@ public final class LifeAreaSteps {
 
     /** Clicks the visible view showing exactly {@code text} under root, then lets the app settle. */
     public static void tap(View root, String text) {
-        View view = withText(root, text);
-        assertNotNull("no visible \"" + text + "\" in " + Screens.texts(root), view);
-        view.performClick();
+        Screens.viewWithText(root, text).performClick();
         Screens.settle(800);
     }
 
@@ -118,25 +115,6 @@ public final class LifeAreaSteps {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    public static View withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = withText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The row views a RecyclerView shows (BRVAH header, footer, load-more and empty views left out). */
     public static List<View> rows(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
@@ -153,24 +131,5 @@ public final class LifeAreaSteps {
             }
         }
         return rows;
-    }
-
-    /** All views of a type under root, in order. */
-    public static <T extends View> List<T> all(View root, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        collect(root, type, out);
-        return out;
-    }
-
-    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), type, out);
-            }
-        }
     }
 }

@@ -2,7 +2,6 @@ package com.pelrodex.threeaxesapp.ui.me.v;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,7 +10,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -62,7 +60,7 @@ public class OrderJobsTest {
         Utils.init(RuntimeEnvironment.getApplication());
         server = BackendStandIn.start();
         login();
-        setPayPassword();
+        Screens.setPayPassword(server, PASSWORD);
     }
 
     @After
@@ -120,7 +118,7 @@ public class OrderJobsTest {
         OrderActivity orders = open(OrderActivity.class, new Intent());
         Screens.settle(1500);
         View page = showTabView(orders, 1);
-        row(page, "待支付").findViewById(R.id.tv_sure).performClick();
+        Screens.row(page, "待支付").findViewById(R.id.tv_sure).performClick();
         PayActivity pay = Screens.follow(orders);
 
         pay.findViewById(R.id.rb_balance).performClick();
@@ -150,7 +148,7 @@ public class OrderJobsTest {
 
         OrderActivity orders = open(OrderActivity.class, new Intent());
         Screens.settle(1500);
-        row(tab(orders, 0), "待配送").findViewById(R.id.tv_other).performClick();
+        Screens.row(tab(orders, 0), "待配送").findViewById(R.id.tv_other).performClick();
         confirm();
         assertEquals(6, find(paid).getOrderStatus());
         assertEquals(500, balance(), 0.001);
@@ -164,7 +162,7 @@ public class OrderJobsTest {
         OrderActivity orders = open(OrderActivity.class, new Intent());
         Screens.settle(1500);
 
-        row(tab(orders, 0), "待自提").findViewById(R.id.tv_cancel).performClick();
+        Screens.row(tab(orders, 0), "待自提").findViewById(R.id.tv_cancel).performClick();
         Screens.settle(300);
         Dialog popup = ShadowDialog.getLatestDialog();
         assertEquals(find(id).getSelfCode(), ((TextView) popup.findViewById(R.id.tv_code)).getText().toString());
@@ -177,7 +175,7 @@ public class OrderJobsTest {
         OrderActivity orders = open(OrderActivity.class, new Intent());
         Screens.settle(1500);
 
-        row(tab(orders, 0), "待自提").findViewById(R.id.tv_sure).performClick();
+        Screens.row(tab(orders, 0), "待自提").findViewById(R.id.tv_sure).performClick();
         confirm();
         assertEquals("确认自提成功！", ShadowToast.getTextOfLatestToast());
         assertEquals(3, find(id).getOrderStatus());
@@ -206,7 +204,7 @@ public class OrderJobsTest {
         int id = pickedUp(order(1, 1, 1, true));
         OrderActivity orders = open(OrderActivity.class, new Intent());
         Screens.settle(1500);
-        row(tab(orders, 0), "待评价").findViewById(R.id.tv_sure).performClick();
+        Screens.row(tab(orders, 0), "待评价").findViewById(R.id.tv_sure).performClick();
         OrderCommentActivity comment = Screens.follow(orders);
 
         EditText opinion = comment.findViewById(R.id.edit_opinion);
@@ -235,7 +233,7 @@ public class OrderJobsTest {
         AfterSaleActivity after = Screens.follow(det);
 
         assertEquals("商品质量问题7天内可申请售后。", ((TextView) after.findViewById(R.id.tv_rule)).getText().toString());
-        List<EditText> fields = editTexts(after.getWindow().getDecorView());
+        List<EditText> fields = Screens.all(after.getWindow().getDecorView(), EditText.class);
         after.findViewById(R.id.tv_commit).performClick();
         assertEquals("请输入退款原因!", ShadowToast.getTextOfLatestToast());
         fields.get(0).setText("苹果有坏的");
@@ -259,7 +257,7 @@ public class OrderJobsTest {
         OrderActivity orders = open(OrderActivity.class, new Intent());
         Screens.settle(1500);
 
-        row(tab(orders, 0), "售后处理中").findViewById(R.id.tv_cancel).performClick();
+        Screens.row(tab(orders, 0), "售后处理中").findViewById(R.id.tv_cancel).performClick();
         confirm();
         assertEquals("取消成功！", ShadowToast.getTextOfLatestToast());
         assertEquals(3, find(id).getOrderStatus());
@@ -273,7 +271,7 @@ public class OrderJobsTest {
         OrderActivity orders = open(OrderActivity.class, new Intent());
         Screens.settle(1500);
 
-        row(tab(orders, 0), "已取消").findViewById(R.id.tv_sure).performClick();
+        Screens.row(tab(orders, 0), "已取消").findViewById(R.id.tv_sure).performClick();
         confirm();
         assertTrue(orders().isEmpty());
         assertFalse(listTexts(tab(orders, 0)).contains("已取消"));
@@ -284,13 +282,6 @@ public class OrderJobsTest {
     /** Logs the seed user in as LoginP does: SMS code from the stand-in, loginAndRegisterByCode, AuthManager. */
     private void login() {
         Screens.login(server, PHONE);
-    }
-
-    /** The pay password as PayPwdP sets it (SMS code + setUserPassword). */
-    private void setPayPassword() {
-        Apis.getApiUserService().getCode(PHONE, 5).blockingFirst();
-        assertTrue(Apis.getApiUserService().setPassword(server.lastSmsCode(PHONE), PASSWORD, AuthManager.getUserId(),
-                PHONE).blockingFirst().isOk());
     }
 
     /** An order of one item as MarketCommitP places it (pick-up, or delivery to a new address), paid by balance or not. */
@@ -379,70 +370,7 @@ public class OrderJobsTest {
     /** 确定 on the confirm popup, then the call settles. */
     private static void confirm() {
         Screens.settle(200);
-        View confirm = findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        assertNotNull(confirm);
-        confirm.performClick();
+        Screens.viewWithText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         Screens.settle(1200);
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static List<EditText> editTexts(View view) {
-        List<EditText> out = new ArrayList<>();
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(editTexts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
-    }
-
-    /** The list row (the item view of the outer list) that shows this text. */
-    private static View row(View root, String text) {
-        View row = findRow(root, text, null);
-        RecyclerView list = root.findViewById(R.id.lv);
-        for (int i = 0; row == null && i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            Screens.settle(100);
-            row = findRow(root, text, null);
-        }
-        assertNotNull("no row shows " + text + ": " + Screens.texts(root), row);
-        return row;
-    }
-
-    private static View findRow(View view, String text, View row) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (row == null && view.getParent() instanceof RecyclerView) {
-            row = view;
-        }
-        if (view instanceof TextView && row != null && text.equals(((TextView) view).getText().toString())) {
-            return row;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findRow(((ViewGroup) view).getChildAt(i), text, row);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

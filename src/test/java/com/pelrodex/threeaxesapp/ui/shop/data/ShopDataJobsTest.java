@@ -1,7 +1,6 @@
 package com.pelrodex.threeaxesapp.ui.shop.data;
 
 import static com.pelrodex.threeaxesapp.ui.shop.ShopSession.dialog;
-import static com.pelrodex.threeaxesapp.ui.shop.ShopSession.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 
 import com.pelrodex.sdk.api.Apis;
@@ -80,22 +78,22 @@ public class ShopDataJobsTest {
         assertEquals(6.8, data.dataBind.getData().getTotalDayPrice(), 0.001);
 
         Screens.clickText(data.getView(), "全部");
-        tap(dialog().getWindow().getDecorView(), "昨天");
+        Screens.clickText(dialog().getWindow().getDecorView(), "昨天");
         Screens.settle(1000);
         assertEquals("昨日", data.dataBind.tvTime.getText().toString());
         assertEquals(0, data.dataBind.getData().getOrderNum());
 
         Screens.clickText(data.getView(), "昨日");
-        tap(dialog().getWindow().getDecorView(), "自定义");
+        Screens.clickText(dialog().getWindow().getDecorView(), "自定义");
         Intent started = shadowOf(shop).getNextStartedActivityForResult().intent;
         assertEquals(SelfTimeActivity.class.getName(), started.getComponent().getClassName());
         SelfTimeActivity self = Robolectric.buildActivity(SelfTimeActivity.class, started).setup().get();
         self.dataBind.tvSure.performClick();
         assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
         self.dataBind.tvStartTime.performClick();
-        tap(dialog().getWindow().getDecorView(), "确定");
+        Screens.clickText(dialog().getWindow().getDecorView(), "确定");
         self.dataBind.tvEndTime.performClick();
-        tap(dialog().getWindow().getDecorView(), "确定");
+        Screens.clickText(dialog().getWindow().getDecorView(), "确定");
         self.dataBind.tvSure.performClick();
         assertTrue(self.isFinishing());
         shadowOf(shop).receiveResult(started, Activity.RESULT_OK, shadowOf(self).getResultIntent());
@@ -122,7 +120,7 @@ public class ShopDataJobsTest {
         ShopSession.pickImages(person, "front.jpg");
         person.findViewById(R.id.iv_life_logo).performClick();
         ShopSession.pickImages(person, "logo.jpg");
-        EditText name = (EditText) ShopSession.viewWithText(person.dataBind.getRoot(), "三斧小超市");
+        EditText name = (EditText) Screens.viewWithText(person.dataBind.getRoot(), "三斧小超市");
         name.setText("三斧便利店");
         person.findViewById(R.id.tv_sure).performClick();
         Screens.settle(1000);
@@ -204,7 +202,7 @@ public class ShopDataJobsTest {
         Dialog confirm = dialog();
         assertTrue(Screens.texts(confirm.getWindow().getDecorView()).contains("是否确定切换角色？"));
         assertFalse(shop.isFinishing());
-        tap(confirm.getWindow().getDecorView(), "确定");
+        Screens.clickText(confirm.getWindow().getDecorView(), "确定");
         assertTrue(shop.isFinishing());
     }
 }

@@ -2,8 +2,6 @@ package com.pelrodex.threeaxesapp.ui.shop.goods;
 
 import static com.pelrodex.threeaxesapp.ui.shop.ShopSession.dialog;
 import static com.pelrodex.threeaxesapp.ui.shop.ShopSession.fragment;
-import static com.pelrodex.threeaxesapp.ui.shop.ShopSession.row;
-import static com.pelrodex.threeaxesapp.ui.shop.ShopSession.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,14 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.pelrodex.sdk.api.Apis;
 import com.pelrodex.sdk.api.data.GoodsBean;
-import com.pelrodex.sdk.api.network.Result;
 import com.pelrodex.stub.server.BackendStandIn;
 import com.pelrodex.threeaxesapp.R;
 import com.pelrodex.threeaxesapp.Screens;
@@ -61,7 +57,7 @@ public class ShopGoodsJobsTest {
     private GoodsManageFragment goodsTab() {
         ShopSession.login(server, ShopSession.OWNER);
         shop = ShopSession.enterShop().get();
-        tap(shop.dataBind.commonTab, "商品");
+        Screens.clickText(shop.dataBind.commonTab, "商品");
         Screens.settle(1500);
         return fragment(shop, GoodsManageFragment.class);
     }
@@ -81,12 +77,12 @@ public class ShopGoodsJobsTest {
         assertTrue(texts(goods).toString(), texts(goods).contains("矿泉水550ml"));
         assertTrue(texts(goods).toString(), texts(goods).contains("销量:12 库存:120"));
 
-        tap(goods.dataBind.lvType, "零食饮料");
+        Screens.clickText(goods.dataBind.lvType, "零食饮料");
         Screens.settle(1000);
         assertFalse(texts(goods).contains("精选红富士苹果"));
         assertTrue(texts(goods).contains("矿泉水550ml"));
 
-        tap(goods.dataBind.xTab, "已下架");
+        Screens.clickText(goods.dataBind.xTab, "已下架");
         Screens.settle(1000);
         assertFalse(texts(goods).toString(), texts(goods).contains("矿泉水550ml"));
     }
@@ -95,14 +91,14 @@ public class ShopGoodsJobsTest {
     @Test
     public void aGoodsItemGoesOffTheShelf() {
         GoodsManageFragment goods = goodsTab();
-        TextView shelf = row(goods.dataBind.lvGoods, "精选红富士苹果").findViewById(R.id.tv_down);
+        TextView shelf = Screens.row(goods.dataBind.lvGoods, "精选红富士苹果").findViewById(R.id.tv_down);
         assertEquals("上架", shelf.getText().toString());
         shelf.performClick();
         Screens.settle(1000);
         assertEquals("操作成功!", ShadowToast.getTextOfLatestToast());
         assertEquals("下架", shelf.getText().toString());
 
-        tap(goods.dataBind.xTab, "已下架");
+        Screens.clickText(goods.dataBind.xTab, "已下架");
         Screens.settle(1000);
         assertTrue(texts(goods).toString(), texts(goods).contains("精选红富士苹果"));
     }
@@ -111,10 +107,10 @@ public class ShopGoodsJobsTest {
     @Test
     public void aGoodsItemIsDeleted() {
         GoodsManageFragment goods = goodsTab();
-        Screens.clickText(row(goods.dataBind.lvGoods, "精选红富士苹果"), "删除");
+        Screens.clickText(Screens.row(goods.dataBind.lvGoods, "精选红富士苹果"), "删除");
         Dialog confirm = dialog();
         assertTrue(Screens.texts(confirm.getWindow().getDecorView()).contains("是否确认删除此产品？"));
-        tap(confirm.getWindow().getDecorView(), "确定");
+        Screens.clickText(confirm.getWindow().getDecorView(), "确定");
         Screens.settle(1500);
         assertFalse(texts(goods).contains("精选红富士苹果"));
         assertTrue(texts(goods).contains("矿泉水550ml"));
@@ -152,9 +148,9 @@ public class ShopGoodsJobsTest {
         ShopSession.pickImages(add, "detail.jpg");
         add.dataBind.tvGoodsType.performClick();
         Screens.settle(1000);
-        tap(dialog().getWindow().getDecorView(), "水果生鲜");
+        Screens.clickText(dialog().getWindow().getDecorView(), "水果生鲜");
         dialog().findViewById(R.id.tv_sure).performClick();
-        ShopSession.firstEditText(add.dataBind.getRoot()).setText("有机胡萝卜");
+        Screens.all(add.dataBind.getRoot(), EditText.class).get(0).setText("有机胡萝卜");
         add.dataBind.tvIntro.performClick();
         ((EditText) dialog().findViewById(R.id.et_input)).setText("本地农场直供");
         dialog().findViewById(R.id.tv_sure).performClick();
@@ -174,7 +170,7 @@ public class ShopGoodsJobsTest {
     @Test
     public void aGoodsItemIsEditedWithItsSizesAndANewCategory() throws Exception {
         GoodsManageFragment goods = goodsTab();
-        row(goods.dataBind.lvGoods, "精选红富士苹果").findViewById(R.id.tv_edit).performClick();
+        Screens.row(goods.dataBind.lvGoods, "精选红富士苹果").findViewById(R.id.tv_edit).performClick();
         ShadowActivity.IntentForResult toEdit = shadowOf(shop).getNextStartedActivityForResult();
         AddGoodsActivity edit = Robolectric.buildActivity(AddGoodsActivity.class, toEdit.intent).setup().get();
         Screens.settle(1000);
@@ -182,10 +178,10 @@ public class ShopGoodsJobsTest {
         edit.dataBind.tvSure.performClick();
         assertEquals("请上传商品LOGO", ShadowToast.getTextOfLatestToast());
 
-        row(edit.dataBind.lvSize, "5斤装").findViewById(R.id.iv_del).performClick();
+        Screens.row(edit.dataBind.lvSize, "5斤装").findViewById(R.id.iv_del).performClick();
         Dialog drop = dialog();
         assertTrue(Screens.texts(drop.getWindow().getDecorView()).contains("是否删除此规格?"));
-        tap(drop.getWindow().getDecorView(), "确定");
+        Screens.clickText(drop.getWindow().getDecorView(), "确定");
         Screens.settle(1000);
         assertEquals("商品规格(1)", edit.dataBind.tvSize.getText().toString());
 
@@ -201,19 +197,19 @@ public class ShopGoodsJobsTest {
         edit.dataBind.tvGoodsType.performClick();
         Screens.settle(1000);
         Dialog brand = dialog();
-        tap(brand.getWindow().getDecorView(), "日用百货");
+        Screens.clickText(brand.getWindow().getDecorView(), "日用百货");
         assertEquals(View.GONE, brand.findViewById(R.id.iv_del).getVisibility());
-        tap(brand.getWindow().getDecorView(), "+ 添加分类");
+        Screens.clickText(brand.getWindow().getDecorView(), "+ 添加分类");
         Dialog addType = dialog();
         ((EditText) addType.findViewById(R.id.et_input)).setText("有机蔬菜");
         addType.findViewById(R.id.tv_sure).performClick();
         Screens.settle(1500);
-        tap(brand.getWindow().getDecorView(), "有机蔬菜");
+        Screens.clickText(brand.getWindow().getDecorView(), "有机蔬菜");
         assertEquals(View.VISIBLE, brand.findViewById(R.id.iv_del).getVisibility());
         brand.findViewById(R.id.tv_sure).performClick();
         assertEquals("有机蔬菜", edit.bean.getTypeName());
 
-        ((EditText) ShopSession.viewWithText(edit.dataBind.getRoot(), "精选红富士苹果")).setText("有机红富士苹果");
+        ((EditText) Screens.viewWithText(edit.dataBind.getRoot(), "精选红富士苹果")).setText("有机红富士苹果");
         edit.dataBind.tvIntro.performClick();
         Dialog intro = dialog();
         ((EditText) intro.findViewById(R.id.et_input)).setText("有机种植，脆甜多汁");
@@ -247,7 +243,7 @@ public class ShopGoodsJobsTest {
     public void reviewsOfMyGoodsAreShown() {
         ShopSession.customerBuysAndReviewsGoods(server, "苹果很甜，下次还买");
         goodsTab();
-        tap(fragment(shop, ShopGoodsFragment.class).dataBind.xTab, "商品评价");
+        Screens.clickText(fragment(shop, ShopGoodsFragment.class).dataBind.xTab, "商品评价");
         Screens.settle(1500);
         ServiceEvaluteFragment reviews = fragment(shop, ServiceEvaluteFragment.class);
         assertEquals(1, reviews.type);

@@ -2,16 +2,12 @@ package com.pelrodex.threeaxesapp.ui.shop.service;
 
 import static com.pelrodex.threeaxesapp.ui.shop.ShopSession.dialog;
 import static com.pelrodex.threeaxesapp.ui.shop.ShopSession.fragment;
-import static com.pelrodex.threeaxesapp.ui.shop.ShopSession.row;
-import static com.pelrodex.threeaxesapp.ui.shop.ShopSession.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,7 +28,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Jobs SS-1 … SS-3: the merchant's life services (服务 tab of ShopMainActivity). */
@@ -57,7 +52,7 @@ public class ShopServiceJobsTest {
     private LifeServiceFragment servicesTab() {
         ShopSession.login(server, ShopSession.OWNER);
         shop = ShopSession.enterShop().get();
-        tap(shop.dataBind.commonTab, "服务");
+        Screens.clickText(shop.dataBind.commonTab, "服务");
         Screens.settle(1500);
         return fragment(shop, LifeServiceFragment.class);
     }
@@ -70,7 +65,7 @@ public class ShopServiceJobsTest {
         assertTrue(texts.toString(), texts.contains("到店洗剪吹"));
         assertFalse(texts.contains("日常保洁3小时")); // another shop's
 
-        TextView shelf = row(services.dataBind.lv, "到店洗剪吹").findViewById(R.id.tv_down);
+        TextView shelf = Screens.row(services.dataBind.lv, "到店洗剪吹").findViewById(R.id.tv_down);
         assertEquals("上架", shelf.getText().toString());
         shelf.performClick();
         Screens.settle(1000);
@@ -79,10 +74,10 @@ public class ShopServiceJobsTest {
         assertEquals(0, Apis.getApiShopService().getLifeGoodsDetailByShop(3).blockingFirst().getData().getIsShelf());
 
         Screens.settle(600);
-        Screens.clickText(row(services.dataBind.lv, "到店洗剪吹"), "删除");
+        Screens.clickText(Screens.row(services.dataBind.lv, "到店洗剪吹"), "删除");
         Dialog confirm = dialog();
         assertTrue(Screens.texts(confirm.getWindow().getDecorView()).contains("是否确认删除此产品？"));
-        tap(confirm.getWindow().getDecorView(), "确定");
+        Screens.clickText(confirm.getWindow().getDecorView(), "确定");
         Screens.settle(1500);
         assertFalse(Screens.texts(services.dataBind.lv).contains("到店洗剪吹"));
         assertFalse(Apis.getApiShopService().getLifeGoodsDetailByShop(3).blockingFirst().isOk());
@@ -102,7 +97,7 @@ public class ShopServiceJobsTest {
         ShopSession.grantPictures();
         add.dataBind.ivServiceHead.performClick();
         ShopSession.pickImages(add, "cover.jpg");
-        List<EditText> inputs = editTexts(add.dataBind.getRoot());
+        List<EditText> inputs = Screens.all(add.dataBind.getRoot(), EditText.class);
         inputs.get(0).setText("上门修剪");
         add.dataBind.tvServiceIntro.performClick();
         Dialog intro = dialog();
@@ -113,7 +108,7 @@ public class ShopServiceJobsTest {
         add.dataBind.tvServiceType.performClick();
         Screens.settle(1000);
         Dialog types = dialog();
-        tap(types.getWindow().getDecorView(), "美发");
+        Screens.clickText(types.getWindow().getDecorView(), "美发");
         types.findViewById(R.id.tv_sure).performClick();
         inputs.get(1).setText("68");
         inputs.get(2).setText("30");
@@ -141,7 +136,7 @@ public class ShopServiceJobsTest {
     public void reviewsOfMyServicesAreShown() {
         ShopSession.customerBooksAndReviewsService(server, "师傅手艺很好");
         servicesTab();
-        tap(fragment(shop, ShopServiceFragment.class).dataBind.xTab, "服务评价");
+        Screens.clickText(fragment(shop, ShopServiceFragment.class).dataBind.xTab, "服务评价");
         Screens.settle(1500);
         ServiceEvaluteFragment reviews = null;
         for (androidx.fragment.app.Fragment f : fragment(shop, ShopServiceFragment.class).getChildFragmentManager().getFragments()) {
@@ -151,17 +146,5 @@ public class ShopServiceJobsTest {
         }
         assertEquals(2, reviews.type);
         assertTrue(Screens.texts(reviews.getView()).toString(), Screens.texts(reviews.getView()).contains("师傅手艺很好"));
-    }
-
-    private static List<EditText> editTexts(View view) {
-        List<EditText> out = new ArrayList<>();
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(editTexts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 }

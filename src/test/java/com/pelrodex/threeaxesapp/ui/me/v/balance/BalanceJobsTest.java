@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Jobs B-1 … B-5: balance and its flows, the monthly statement, bank cards, withdrawal. */
@@ -64,7 +62,7 @@ public class BalanceJobsTest {
 
     @Test
     public void b1_balanceScreenShowsBalanceCardsAndFlows() throws Exception {
-        setPayPassword("123456");
+        Screens.setPayPassword(server, "123456");
         withdrawToAlipay("50");
         BalanceActivity balance = Robolectric.buildActivity(BalanceActivity.class, type(0)).setup().get();
         Screens.settle(800);
@@ -102,7 +100,7 @@ public class BalanceJobsTest {
 
     @Test
     public void b2_monthlyStatementSumsThisMonthsFlows() throws Exception {
-        setPayPassword("123456");
+        Screens.setPayPassword(server, "123456");
         withdrawToAlipay("30");
         withdrawToAlipay("20");
         BalanceLogActivity log = Robolectric.buildActivity(BalanceLogActivity.class, type(0)).setup().get();
@@ -137,7 +135,7 @@ public class BalanceJobsTest {
         Activity add = Screens.follow(bank);
         assertEquals(BankAddActivity.class, add.getClass());
 
-        List<EditText> fields = edits(add);
+        List<EditText> fields = Screens.all(add.getWindow().getDecorView(), EditText.class);
         fields.get(0).setText("张三");
         fields.get(1).setText("6222020200115678");
         fields.get(2).setText("工商银行");
@@ -155,7 +153,7 @@ public class BalanceJobsTest {
     @Test
     public void b4_addCardRefusesMissingFields() throws Exception {
         BankAddActivity add = Robolectric.buildActivity(BankAddActivity.class).setup().get();
-        List<EditText> fields = edits(add);
+        List<EditText> fields = Screens.all(add.getWindow().getDecorView(), EditText.class);
         add.findViewById(R.id.tv_save).performClick();
         assertEquals("请输入持卡人", ShadowToast.getTextOfLatestToast());
         fields.get(0).setText("张三");
@@ -169,7 +167,7 @@ public class BalanceJobsTest {
 
     @Test
     public void b5_withdrawToAlipayLowersTheBalance() throws Exception {
-        setPayPassword("123456");
+        Screens.setPayPassword(server, "123456");
         WithdrawActivity withdraw = Robolectric.buildActivity(WithdrawActivity.class, type(0)).setup().get();
         Screens.settle(800);
         assertTrue(Screens.texts(withdraw.getWindow().getDecorView()).contains("500.00"));
@@ -194,7 +192,7 @@ public class BalanceJobsTest {
 
     @Test
     public void b5_withdrawToABankCardLowersTheBalance() throws Exception {
-        setPayPassword("123456");
+        Screens.setPayPassword(server, "123456");
         Apis.getApiUserService().addOrEditBank("张三", "6222020200112341234", "工商银行", "深圳科技园支行", 1).blockingFirst();
         WithdrawActivity withdraw = Robolectric.buildActivity(WithdrawActivity.class, type(0)).setup().get();
         Screens.settle(800);
@@ -237,34 +235,11 @@ public class BalanceJobsTest {
         Screens.login(server, PHONE);
     }
 
-    /** The pay password, set through the app's calls (SMS code type 3, setUserPassword). */
-    private void setPayPassword(String password) {
-        Apis.getApiUserService().getCode(PHONE, 3).blockingFirst();
-        Apis.getApiUserService().setPassword(server.lastSmsCode(PHONE), password, AuthManager.getUserId(), PHONE).blockingFirst();
-    }
-
     private static void withdrawToAlipay(String money) {
         Apis.getApiUserService().withdraw("张三", PHONE, "123456", money, 2, null).blockingFirst();
     }
 
     private static Intent type(int type) {
         return new Intent().putExtra(AppConstant.TYPE, type);
-    }
-
-    private static List<EditText> edits(Activity activity) {
-        List<EditText> out = new ArrayList<>();
-        collectEdits(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collectEdits(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectEdits(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }

@@ -29,7 +29,6 @@ import com.pelrodex.stub.server.BackendStandIn;
 import com.pelrodex.threeaxesapp.R;
 import com.pelrodex.threeaxesapp.Screens;
 import com.pelrodex.threeaxesapp.ui.MainActivity;
-import com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps;
 import com.pelrodex.threeaxesapp.ui.shop.service.ShopMainActivity;
 
 import org.junit.After;
@@ -97,7 +96,7 @@ public class CooperationJobsTest {
 
     /** The form's inputs in their order: address, shop name, legal person, phone. */
     private void fill(Activity apply, String address, String shopName, String realName, String phone) {
-        List<EditText> inputs = LifeAreaSteps.all(apply.getWindow().getDecorView(), EditText.class);
+        List<EditText> inputs = Screens.all(apply.getWindow().getDecorView(), EditText.class);
         inputs.get(0).setText(address);
         inputs.get(1).setText(shopName);
         inputs.get(2).setText(realName);

@@ -1,6 +1,5 @@
 package com.pelrodex.threeaxesapp.ui.me.v.order;
 
-import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.all;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.done;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.login;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.ok;
@@ -116,7 +115,7 @@ public class LifeOrderJobsTest {
     }
 
     private List<View> rowsOf(LifeOrderFragment tab) {
-        return rows(all(tab.getView(), RecyclerView.class).get(0));
+        return rows(Screens.all(tab.getView(), RecyclerView.class).get(0));
     }
 
     /** The one row of the 全部 tab. */
@@ -171,7 +170,7 @@ public class LifeOrderJobsTest {
         pay.findViewById(R.id.rb_balance).performClick();
         pay.findViewById(R.id.tv_sure).performClick();
         Screens.settle(300);
-        all(popup().getWindow().getDecorView(), EditText.class).get(0).setText(PASSWORD);
+        Screens.all(popup().getWindow().getDecorView(), EditText.class).get(0).setText(PASSWORD);
         Screens.settle(1500);
 
         assertTrue(pay.isFinishing());
@@ -261,7 +260,7 @@ public class LifeOrderJobsTest {
         assertEquals(LifeAfterActivity.class, after.getClass());
         assertTrue(Screens.texts(after.getWindow().getDecorView()).contains("商品质量问题7天内可申请售后。"));
 
-        List<EditText> inputs = all(after.getWindow().getDecorView(), EditText.class);
+        List<EditText> inputs = Screens.all(after.getWindow().getDecorView(), EditText.class);
         after.findViewById(R.id.tv_commit).performClick();
         assertEquals("请输入退款原因!", toast());
         inputs.get(0).setText("师傅迟到");
