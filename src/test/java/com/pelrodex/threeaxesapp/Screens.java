@@ -99,7 +99,7 @@ public final class Screens {
         Screens.settle(300);
     }
 
-    /** The visible view that shows exactly this text (a label, or an EditText bound to a field). */
+    /** The visible view that shows exactly this text (a label, an EditText bound to a field, or the hint of an empty one). */
     public static View viewWithText(View root, String text) {
         View view = find(root, text);
         if (view == null) {
@@ -112,7 +112,7 @@ public final class Screens {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
+        if (view instanceof TextView && text.equals(shown((TextView) view))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -124,6 +124,12 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** The text a TextView shows: its text, or its hint while it has none. */
+    private static String shown(TextView view) {
+        CharSequence text = view.getText().length() > 0 || view.getHint() == null ? view.getText() : view.getHint();
+        return text.toString().trim();
     }
 
     /** All views of a type under root, in order. */

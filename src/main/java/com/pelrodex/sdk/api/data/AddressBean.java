@@ -13,11 +13,11 @@ public class AddressBean extends BaseObservable implements Parcelable {
     private int id;
     private String name;
     private String phone;
-    private String provinceName;
+    private String provinceName = "";
     private String provinceId;
-    private String cityName;
+    private String cityName = "";
     private String cityId;
-    private String areaName;
+    private String areaName = "";
     private String areaId;
     private String address;
     private String doorNum;

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -116,7 +117,7 @@ public class LoginJobsTest {
         Screens.settle(100);
         assertEquals("注册", login.dataBind.tvLogin.getText().toString());
         assertTrue(login.dataBind.etInvite.isShown());
-        login.dataBind.etInvite.setText("A1001");
+        ((EditText) Screens.viewWithText(login.dataBind.getRoot(), "请输入邀请码")).setText("A1001");
         login.dataBind.etCode.setText(sms);
         login.dataBind.tvLogin.performClick();
         Screens.settle(1000);

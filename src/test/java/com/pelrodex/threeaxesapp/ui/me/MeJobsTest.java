@@ -124,8 +124,7 @@ public class MeJobsTest {
                 "android.permission.READ_MEDIA_IMAGES");
         PersionActivity persion = Robolectric.buildActivity(PersionActivity.class).setup().get();
         Screens.settle(800);
-        EditText nick = Screens.all(persion.getWindow().getDecorView(), EditText.class).get(0);
-        assertEquals("用户8000", nick.getText().toString());
+        EditText nick = (EditText) Screens.viewWithText(persion.getWindow().getDecorView(), "用户8000");
         assertEquals("1990-05-01", ((TextView) persion.findViewById(R.id.tv_birth)).getText().toString());
 
         persion.findViewById(R.id.iv_user_head).performClick();
@@ -133,7 +132,7 @@ public class MeJobsTest {
         shadowOf(persion).receiveResult(picker, Activity.RESULT_OK, pickedImage());
         Screens.settle(2500);
         nick.setText("新昵称");
-        persion.findViewById(R.id.tv_sex).performClick();
+        Screens.clickText(persion.getWindow().getDecorView(), "男");
         Screens.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女");
         persion.findViewById(R.id.tv_save).performClick();
         Screens.settle(800);
@@ -421,10 +420,11 @@ public class MeJobsTest {
     /** Fills the address editor opened from the list, picks the first region, saves, hands the result back. */
     private static Activity saveAddress(AddressActivity list, String name, String phone, String detail) throws Exception {
         Activity editor = Screens.follow(list);
-        ((EditText) editor.findViewById(R.id.et_consignee)).setText(name);
-        ((EditText) editor.findViewById(R.id.et_phone)).setText(phone);
-        ((EditText) editor.findViewById(R.id.et_address)).setText(detail);
-        editor.findViewById(R.id.tv_area).performClick();
+        View form = editor.getWindow().getDecorView();
+        ((EditText) Screens.viewWithText(form, "请输入收货人")).setText(name);
+        ((EditText) Screens.viewWithText(form, "请输入手机号码")).setText(phone);
+        ((EditText) Screens.viewWithText(form, "请输入详细地址")).setText(detail);
+        Screens.clickText(form, "请选择所在地区");
         Screens.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         editor.findViewById(R.id.tv_save).performClick();
         Screens.settle(600);

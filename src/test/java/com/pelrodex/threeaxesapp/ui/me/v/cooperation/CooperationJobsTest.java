@@ -94,13 +94,13 @@ public class CooperationJobsTest {
         Screens.settle(1500);
     }
 
-    /** The form's inputs in their order: address, shop name, legal person, phone. */
+    /** Types into the form's inputs, found by their hints: address, shop name, legal person, phone. */
     private void fill(Activity apply, String address, String shopName, String realName, String phone) {
-        List<EditText> inputs = Screens.all(apply.getWindow().getDecorView(), EditText.class);
-        inputs.get(0).setText(address);
-        inputs.get(1).setText(shopName);
-        inputs.get(2).setText(realName);
-        inputs.get(3).setText(phone);
+        View form = apply.getWindow().getDecorView();
+        ((EditText) Screens.viewWithText(form, "请填写商家地址")).setText(address);
+        ((EditText) Screens.viewWithText(form, "请填写店铺名称")).setText(shopName);
+        ((EditText) Screens.viewWithText(form, "请填写法人姓名")).setText(realName);
+        ((EditText) Screens.viewWithText(form, "请填写法人电话")).setText(phone);
     }
 
     @Test
