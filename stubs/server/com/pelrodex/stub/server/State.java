@@ -500,6 +500,9 @@ class State {
                 "userDesc", "createTime", "payTime", "hopeTime", "canalTime", "receiveTime"}) {
             b.add(key, o.get(key));
         }
+        if (i(o, "isSelf") == 1) { // a pick-up order's address is the shop's (the app navigates there with the shop's lat/lng)
+            b.addProperty("address", s(shop, "provinceName") + s(shop, "cityName") + s(shop, "areaName") + s(shop, "address"));
+        }
         b.add("shopName", shop.get("shopName"));
         b.add("logo", shop.get("headImg"));
         b.add("chatPhone", shop.get("chatPhone"));

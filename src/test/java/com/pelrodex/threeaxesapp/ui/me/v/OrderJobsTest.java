@@ -91,7 +91,7 @@ public class OrderJobsTest {
         assertFalse(delivery.toString(), delivery.contains("待自提") || delivery.contains("待支付"));
     }
 
-    /** O-2: an order's detail shows its status, pay type, goods and pick-up person; 订单号 copies the number. */
+    /** O-2: an order's detail shows its status, pay type, goods, pick-up person and shop; 订单号 copies the number. */
     @Test
     public void orderDetailShowsTheOrder() throws Exception {
         int id = order(1, 1, 1, true);
@@ -102,6 +102,7 @@ public class OrderJobsTest {
         assertTrue(texts.toString(), texts.contains("余额支付"));
         assertTrue(texts.toString(), texts.contains("精选红富士苹果"));
         assertTrue(texts.toString(), texts.contains("用户8000 " + PHONE));
+        assertTrue(texts.toString(), texts.contains("广东省深圳市南山区科技园南路8号")); // where to pick it up
         Screens.clickText(det.getWindow().getDecorView(), find(id).getOrderNum() + "  复制");
         assertEquals("复制成功！", ShadowToast.getTextOfLatestToast());
         ClipboardManager clip = (ClipboardManager) det.getSystemService(Context.CLIPBOARD_SERVICE);
