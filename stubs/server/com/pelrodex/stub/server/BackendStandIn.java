@@ -12,9 +12,12 @@ import com.pelrodex.sdk.api.Apis;
 import com.pelrodex.sdk.utils.OssUtils;
 import com.tencent.bugly.crashreport.CrashReport;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+import javax.imageio.ImageIO;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -55,9 +58,9 @@ public class BackendStandIn {
 
     /** The seed's pictures are placeholders: a blank PNG stored under the path. */
     private void storeBlankPicture(String path) {
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
         try {
-            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(750, 300, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+            ImageIO.write(new BufferedImage(750, 300, BufferedImage.TYPE_INT_RGB), "png", png);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

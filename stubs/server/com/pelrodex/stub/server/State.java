@@ -179,6 +179,11 @@ class State {
         return shop;
     }
 
+    /** A shop's full address: province, city, area and street. */
+    static String shopAddress(JsonObject shop) {
+        return s(shop, "provinceName") + s(shop, "cityName") + s(shop, "areaName") + s(shop, "address");
+    }
+
     /** isArea: 1 when the shop serves the caller's province (of the default address, else the user's own); 1 where unknown. */
     int isArea(JsonObject shop, String userId) {
         String province = user(userId) == null ? null : s(user(userId), "provinceId");
@@ -501,7 +506,7 @@ class State {
             b.add(key, o.get(key));
         }
         if (i(o, "isSelf") == 1) { // a pick-up order's address is the shop's (the app navigates there with the shop's lat/lng)
-            b.addProperty("address", s(shop, "provinceName") + s(shop, "cityName") + s(shop, "areaName") + s(shop, "address"));
+            b.addProperty("address", shopAddress(shop));
         }
         b.add("shopName", shop.get("shopName"));
         b.add("logo", shop.get("headImg"));
@@ -580,7 +585,7 @@ class State {
         b.add("shopName", shop.get("shopName"));
         b.add("headImg", shop.get("headImg"));
         b.add("chatPhone", shop.get("chatPhone"));
-        b.addProperty("address", s(shop, "provinceName") + s(shop, "cityName") + s(shop, "areaName") + s(shop, "address"));
+        b.addProperty("address", shopAddress(shop));
         b.addProperty("latitude", d(shop, "latitude"));
         b.addProperty("longitude", d(shop, "longitude"));
         return b;

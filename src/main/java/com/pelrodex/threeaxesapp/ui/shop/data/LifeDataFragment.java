@@ -9,7 +9,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-
 import com.pelrodex.sdk.api.data.OrderLogBean;
 import com.pelrodex.sdk.api.data.PayResponse;
 import com.pelrodex.sdk.api.data.ShopApplyOrderBean;
