@@ -53,14 +53,23 @@ public class BackendStandIn {
         new LifeHandler(state).register(routes);
         new ShopHandler(state).register(routes);
         new PrizeHandler(state).register(routes);
-        for (JsonObject banner : state.banners) storeBlankPicture("/" + State.s(banner, "showPic"));
+        int[] colors = {0x2F80ED, 0x2EAD5B, 0xFF800A, 0x8E44AD};
+        for (int i = 0; i < state.banners.size(); i++) {
+            storeBlankPicture("/" + State.s(state.banners.get(i), "showPic"), colors[i % colors.length]);
+        }
     }
 
-    /** The seed's pictures are placeholders: a blank PNG stored under the path. */
-    private void storeBlankPicture(String path) {
+    /** The seed's pictures are placeholders: a PNG of one solid colour stored under the path. */
+    private void storeBlankPicture(String path, int rgb) {
+        BufferedImage picture = new BufferedImage(750, 300, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < picture.getHeight(); y++) {
+            for (int x = 0; x < picture.getWidth(); x++) {
+                picture.setRGB(x, y, rgb);
+            }
+        }
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         try {
-            ImageIO.write(new BufferedImage(750, 300, BufferedImage.TYPE_INT_RGB), "png", png);
+            ImageIO.write(picture, "png", png);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
