@@ -55,12 +55,12 @@ public class BackendStandIn {
         new PrizeHandler(state).register(routes);
         int[] colors = {0x2F80ED, 0x2EAD5B, 0xFF800A, 0x8E44AD};
         for (int i = 0; i < state.banners.size(); i++) {
-            storeBlankPicture("/" + State.s(state.banners.get(i), "showPic"), colors[i % colors.length]);
+            storePlaceholderPicture("/" + State.s(state.banners.get(i), "showPic"), colors[i % colors.length]);
         }
     }
 
     /** The seed's pictures are placeholders: a PNG of one solid colour stored under the path. */
-    private void storeBlankPicture(String path, int rgb) {
+    private void storePlaceholderPicture(String path, int rgb) {
         BufferedImage picture = new BufferedImage(750, 300, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < picture.getHeight(); y++) {
             for (int x = 0; x < picture.getWidth(); x++) {
