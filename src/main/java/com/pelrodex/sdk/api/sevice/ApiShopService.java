@@ -110,8 +110,9 @@ public interface ApiShopService {
     /**
      * 商家申请外送
      */
+    @FormUrlEncoded
     @POST("mine/payShopServiceOrder")
-    Flowable<Result<PayResponse>> payShopServiceOrder(@Query("type") int type, @Query("password") String password);
+    Flowable<Result<PayResponse>> payShopServiceOrder(@Query("type") int type, @Field("password") String password);
 
     /**
      * 商家外送完成
@@ -245,9 +246,10 @@ public interface ApiShopService {
     /**
      * 商家钱包提现
      */
+    @FormUrlEncoded
     @POST("shop/withdrawByShop")
     Flowable<Result> withdrawByShop(@Query("realName") String realName, @Query("phone") String phone,
-                                    @Query("password") String password, @Query("money") String money, @Query("type") int type,
+                                    @Field("password") String password, @Query("money") String money, @Query("type") int type,
                                     @Query("bankId") Integer bankId);
     /**
      * 商家交易流水
