@@ -72,9 +72,10 @@ public interface ApiStageService {
     /**
      * 分期商家提现
      */
+    @FormUrlEncoded
     @POST("mine/withdrawByUser")
     Flowable<Result> withdraw(@Query("realName") String realName, @Query("phone") String phone,
-                              @Query("password") String password, @Query("money") String money, @Query("type") int type,
+                              @Field("password") String password, @Query("money") String money, @Query("type") int type,
                               @Query("bankId") Integer bankId,@Query("userType") int userType);
 
 
