@@ -86,8 +86,10 @@ public abstract class BaseSwipeListFragment<T extends ViewDataBinding, E extends
                 }
             }
         }else{
-            mAdapter.addData(list);
-            if(list.size()<num){
+            if(list!=null){
+                mAdapter.addData(list);
+            }
+            if(list==null||list.size()<num){
                 onLoadMoreEnd();
             }else{
                 onLoadMoreComplete();
