@@ -115,12 +115,15 @@ public class QRcodeUtils {
         paint.setAntiAlias(true);
         paint.setFilterBitmap(true);
         paint.setColor(Color.BLACK);
-        canvas.drawBitmap(source, 0, 0, paint);
+        float radius = Math.min(source.getWidth(), source.getHeight()) / 2f;
+        canvas.drawCircle(source.getWidth() / 2f, source.getHeight() / 2f, radius, paint);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         canvas.drawBitmap(source, 0, 0, paint);
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2, context.getResources().getDisplayMetrics()));
+        paint.setXfermode(null);
+        canvas.drawCircle(source.getWidth() / 2f, source.getHeight() / 2f, radius - paint.getStrokeWidth() / 2f, paint);
         return circleBitmap;
     }
 }
