@@ -615,6 +615,7 @@ public class TimeUtils {
             d = simpleDateFormat.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         return getWek(d.getDay());
     }
@@ -944,7 +945,6 @@ public class TimeUtils {
         cal.set(Calendar.YEAR, year);
         cal.set(Calendar.MONTH, month + 1);
         cal.set(Calendar.DAY_OF_MONTH, 0);
-        cal.add(Calendar.MONTH, 1);
         return cal.getTime();
     }
 
