@@ -60,6 +60,7 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
         dialog.setCancelable(isCancel);
         dialog.setCanceledOnTouchOutside(isCancel);
         dialog.setContext(mActivity, title, msg, leftText, rightText, gravity);
+        dialog.tv_msg.setTextSize(size);
         dialog.setRightListener(onRightListener);
         dialog.setLeftListener(onLeftListener);
         dialog.setOwnerActivity(mActivity);
