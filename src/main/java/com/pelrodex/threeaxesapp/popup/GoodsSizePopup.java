@@ -80,8 +80,9 @@ public class GoodsSizePopup extends BottomPopupView {
         bind.lable.setOnLabelSelectChangeListener((label, data, isSelect, position) -> {
             sizesBean = goodsBean.getGoodsSize().get(position);
             bind.setSize(sizesBean);
-            bind.tvNormalPrice.setText(UIUtils.getMoney(Double.valueOf(sizesBean.getGoodsPrice())));
+            bind.tvNormalPrice.setText(UIUtils.getMoneys(Double.valueOf(sizesBean.getGoodsPrice())));
             bind.tvScore.setText(String.format("赠送%s积分", UIUtils.toMoneyZero(sizesBean.getIntegral() + "")));
+            bind.tvSizeMoney.setText(UIUtils.getMoneys(Double.valueOf(sizesBean.getGoodsPrice()) * Integer.valueOf(bind.tvCount.getText().toString())));
 
         });
         bind.ivReduce.setOnClickListener(view -> {
@@ -111,6 +112,9 @@ public class GoodsSizePopup extends BottomPopupView {
         bind.tvSure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (sizesBean == null) {
+                    return;
+                }
                 sizesBean.setNum(Integer.valueOf(bind.tvCount.getText().toString()));
                 callBack.sure(sizesBean);
             }
