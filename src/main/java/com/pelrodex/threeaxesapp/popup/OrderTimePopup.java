@@ -65,11 +65,12 @@ public class OrderTimePopup extends BottomPopupView {
             hourMinute = timeAdapter.getItem(0);
         }
         timeAdapter.setOnItemClickListener((adapter, view, position) -> {
-            hourMinute = timeAdapter.getItem(position);
-            if (TimeUtils.stringToLong(TimeUtils.longToDataYMD(weekDayBean.getTime()) + " " + hourMinute + ":00") < System.currentTimeMillis()) {
+            String item = timeAdapter.getItem(position);
+            if (TimeUtils.stringToLong(TimeUtils.longToDataYMD(weekDayBean.getTime()) + " " + item + ":00") < System.currentTimeMillis()) {
                 MyToast.show("收货时间不能小于当前时间");
                 return;
             }
+            hourMinute = item;
             timeAdapter.select(position);
         });
 
