@@ -15,7 +15,6 @@ import com.pelrodex.sdk.utils.UIUtils;
 import com.pelrodex.sdk.widget.ConfirmDialog;
 import com.pelrodex.threeaxesapp.R;
 import com.pelrodex.threeaxesapp.databinding.PopupPayBinding;
-import com.pelrodex.threeaxesapp.ui.me.p.CooperationApplyP;
 import com.pelrodex.threeaxesapp.ui.me.p.ManageApplyP;
 import com.pelrodex.threeaxesapp.ui.me.p.MeP;
 import com.pelrodex.threeaxesapp.ui.me.v.PayPwdActivity;
@@ -72,6 +71,9 @@ public class PayPopup extends BottomPopupView implements Handler.Callback {
                 payType = 3;
             }
             if (payType == 3) {
+                if (auth == null) {
+                    return;
+                }
                 if (auth.getIsPassword() == 1) {
                     new XPopup.Builder(mActivity).dismissOnTouchOutside(false)
                             .asCustom(new PayPsdPopup(mActivity, "请输入支付密码", psd -> {
@@ -90,7 +92,7 @@ public class PayPopup extends BottomPopupView implements Handler.Callback {
                     });
                 }
             } else {
-                if (p instanceof CooperationApplyP) {
+                if (p instanceof MeP) {
                     ((MeP) p).payShopServiceOrder(payType, null);
                 } else if (p instanceof ManageApplyP) {
                     ((ManageApplyP) p).payManageOrder(payType, null);
