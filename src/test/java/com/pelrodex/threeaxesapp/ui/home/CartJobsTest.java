@@ -204,6 +204,24 @@ public class CartJobsTest {
         assertEquals(6.80, order.getPayPrice(), 0.001);
     }
 
+    /** C-5: 加入购物车's size popup, closed, then 立即购买: confirming buys (the order page opens) and adds nothing to the cart. */
+    @Test
+    public void buyAfterClosingTheCartSizePopup() throws Exception {
+        GoodsDetActivity det = Robolectric.buildActivity(GoodsDetActivity.class,
+                new Intent().putExtra(AppConstant.ID, 1).putExtra("shop", "1")).setup().get();
+        Screens.settle(1000);
+        Screens.clickText(det.getWindow().getDecorView(), "加入购物车");
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_back).performClick();
+        det.findViewById(R.id.tv_buy).performClick();
+        Screens.settle(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        Screens.settle(800);
+
+        MarketCommitActivity commit = Screens.follow(det);
+        assertNotNull(commit);
+        assertTrue(cart("1").isEmpty());
+    }
+
     /** C-6: WeChat answers "not installed" and the order stays unpaid; balance with the pay password pays it → result page → 查看订单. */
     @Test
     public void payWithWeChatFailsThenBalancePays() throws Exception {

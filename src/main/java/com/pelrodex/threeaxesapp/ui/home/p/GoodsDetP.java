@@ -27,6 +27,7 @@ import kale.dbinding.BaseViewModel;
 
 public class GoodsDetP extends BasePresenter<BaseViewModel, GoodsDetActivity> {
     BasePopupView show;
+    BasePopupView showBuy;
     GoodsDetBean data;
 
     public GoodsDetP(GoodsDetActivity view, BaseViewModel dataBind) {
@@ -129,20 +130,20 @@ public class GoodsDetP extends BasePresenter<BaseViewModel, GoodsDetActivity> {
                     jumpToPage(LoginActivity.class, 104);
                     return;
                 }
-                if (show == null) {
-                    show = new XPopup.Builder(getView()).enableDrag(false).asCustom(new GoodsSizePopup(getView(), data,
+                if (showBuy == null) {
+                    showBuy = new XPopup.Builder(getView()).enableDrag(false).asCustom(new GoodsSizePopup(getView(), data,
                             (bean) -> {
                                 GoodsDetBean data = getView().dataBind.getData();
                                 data.setSize(bean);
                                 Bundle bundle = new Bundle();
                                 bundle.putParcelable(AppConstant.CONTENT, data);
                                 jumpToPage(MarketCommitActivity.class, bundle);
-                                show.dismiss();
-                                show = null;
+                                showBuy.dismiss();
+                                showBuy = null;
                             }))
                             .show();
                 } else {
-                    show.show();
+                    showBuy.show();
                 }
                 break;
         }
