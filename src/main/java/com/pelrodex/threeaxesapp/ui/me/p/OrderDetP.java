@@ -133,8 +133,8 @@ public class OrderDetP extends BasePresenter<BaseViewModel, OrderDetActivity> {
             @Override
             protected void onOk(Object t) {
                 MyToast.show("删除成功！");
-                initData();
                 EventBus.getDefault().post(new OrderEvent());
+                getView().finish();
             }
 
             @Override
