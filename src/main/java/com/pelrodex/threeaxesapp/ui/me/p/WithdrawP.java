@@ -78,12 +78,17 @@ public class WithdrawP extends BasePresenter<WithdrawVM, WithdrawActivity> {
                     MyToast.show("请输入提现金额!");
                     return;
                 }
-                if (Double.valueOf(viewModel.getMoney()) <= 0) {
+                try {
+                    if (Double.valueOf(viewModel.getMoney()) <= 0) {
+                        MyToast.show("请输入正确的提现金额!");
+                        return;
+                    }
+                    if (Double.valueOf(viewModel.getMoney()) > Double.valueOf(viewModel.getBalance())) {
+                        MyToast.show("余额不足！");
+                        return;
+                    }
+                } catch (NumberFormatException | NullPointerException e) {
                     MyToast.show("请输入正确的提现金额!");
-                    return;
-                }
-                if (Double.valueOf(viewModel.getMoney()) > Double.valueOf(viewModel.getBalance())) {
-                    MyToast.show("余额不足！");
                     return;
                 }
 
