@@ -51,6 +51,10 @@ public class PayActivity extends BaseActivity<ActivityPayBinding> implements Pay
 
         dataBind.tvSure.setOnClickListener(view -> {
             if (type == 3) {
+                if (auth == null) {
+                    p.getUser();
+                    return;
+                }
                 if (auth.getIsPassword() == 1) {
                     new XPopup.Builder(this).dismissOnTouchOutside(false).asCustom(new PayPsdPopup(this, "请输入支付密码",
                             pwd -> p.payOrder(bean.getId(), type, pwd))).show();
