@@ -159,7 +159,7 @@ public class CooperationApplyActivity extends BaseActivity<ActivityCooperationAp
             //支付宝
             PayUtils.payAlipay(this, bean.getResponse(), this);
         } else if (i == 3) {
-            show.dismiss();
+            if (show != null) show.dismiss();
             finish();
         }
 
@@ -167,13 +167,13 @@ public class CooperationApplyActivity extends BaseActivity<ActivityCooperationAp
 
     @Override
     public void call() {
-        show.dismiss();
+        if (show != null) show.dismiss();
         finish();
     }
 
     @Override
     public void fail() {
-        show.dismiss();
+        if (show != null) show.dismiss();
     }
 
 }
