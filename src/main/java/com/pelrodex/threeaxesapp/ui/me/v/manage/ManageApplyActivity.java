@@ -69,6 +69,7 @@ public class ManageApplyActivity extends BaseActivity<ActivityManageApplyBinding
     }
 
     public void setData(ManageApplyBean bean) {
+        this.bean = bean;
         dataBind.tvApply.setText("立即支付");
         show = new XPopup.Builder(this).asCustom(new PayPopup(this, bean.getPayMoney(), p)).show();
     }

@@ -135,6 +135,11 @@ public class ManageJobsTest {
         assertFalse(pay.isShowing());
         assertFalse(apply.isFinishing());
         assertEquals(0, ok(Apis.getApiUserService().getManageInfo()).getOrderStatus());
+
+        // 立即支付 again opens the payment, not the form
+        apply.findViewById(R.id.tv_apply).performClick();
+        Screens.settle(300);
+        assertTrue(popupTexts().toString(), popupTexts().contains("99.00"));
     }
 
     @Test
