@@ -31,6 +31,9 @@ public class TeamFragment extends BaseSwipeListFragment<FragmentTeamBinding, Tea
     public static TeamFragment getInstance(int type) {
         TeamFragment fragment = new TeamFragment();
         fragment.setType(type);
+        Bundle args = new Bundle();
+        args.putInt(AppConstant.TYPE, type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -41,6 +44,7 @@ public class TeamFragment extends BaseSwipeListFragment<FragmentTeamBinding, Tea
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) type = getArguments().getInt(AppConstant.TYPE, type);
         initSwipeView(dataBind.swipe, dataBind.lv);
         onRefresh();
         dataBind.search.setOnEditorActionListener((v, actionId, event) -> {
