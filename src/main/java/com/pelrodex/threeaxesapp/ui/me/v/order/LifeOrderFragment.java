@@ -133,7 +133,7 @@ public class LifeOrderFragment extends BaseSwipeListFragment<FragmentLifeOrderBi
                 holder.getDataBinding().setShow( true);
 
             }else if (bean.getOrderStatus() == 4||bean.getOrderStatus() == 6) {
-                bean.setStatusStr("已取消");
+                bean.setStatusStr(bean.getOrderStatus() == 4 ? "已完成" : "已取消");
                 bean.setCancelStr("");
                 bean.setSureStr("删除订单");
                 bean.setOtherStr("");
