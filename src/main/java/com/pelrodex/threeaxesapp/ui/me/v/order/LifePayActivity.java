@@ -52,6 +52,7 @@ public class LifePayActivity extends BaseActivity<ActivityLifePayBinding> implem
 
         dataBind.tvSure.setOnClickListener(view -> {
             if (type == 3) {
+                if (auth == null) { presenter.getUser(); return; }
                 if (auth.getIsPassword() == 1) {
                     new XPopup.Builder(LifePayActivity.this).dismissOnTouchOutside(false).asCustom(new PayPsdPopup(LifePayActivity.this, "请输入支付密码", password -> {
                         presenter.payOrder(bean.getId(),type,password);
