@@ -57,7 +57,9 @@ public class PromoterCityPopup extends BottomPopupView implements Handler.Callba
 
 
         cityAdapter.setOnItemClickListener((adapter, view, position) -> {
-            level++;
+            if (level < 3) {
+                level++;
+            }
             if (level == 1) {
                 province = cityAdapter.getItem(position);
                 if (p instanceof PromoterIntroP) {
