@@ -70,6 +70,9 @@ public class WithdrawPopup extends BottomPopupView implements Handler.Callback {
         });
         binding.tvWithdraw.setOnClickListener(view -> {
             //判断是否为支付宝--id是0是支付宝,然后弹窗输入支付宝相关信息，
+            if (bean == null) {
+                return;
+            }
             if(bean.getId() == 0){
                 new XPopup.Builder(getContext()).asCustom(new AlipayPopup(getContext(),bean,(aliName, aliNum)->{
                     bean.setUserName(aliName);
