@@ -234,6 +234,9 @@ public class ServiceOrderManageFragment extends BaseSwipeListFragment<FragmentSe
                     ((BaseActivity) getActivity()).phone = dataBean.getPhone();
                     ((BaseActivity) getActivity()).checkPhoneCall();
                 });
+            } else {
+                holder.getDataBinding().tvUserPhone.setText("");
+                holder.getDataBinding().ivUserPhone.setOnClickListener(null);
             }
             holder.getDataBinding().lv.setLayoutManager(new LinearLayoutManager(getContext()));
             DealItemAdapter dealItemAdapter = new DealItemAdapter();
