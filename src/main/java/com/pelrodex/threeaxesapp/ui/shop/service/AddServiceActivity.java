@@ -168,7 +168,7 @@ public class AddServiceActivity extends BaseActivity<ActivityAddServiceBinding> 
                     removeAt(getItemPosition(bean));
                     for (Iterator<LifeGoodsSizeBean> it = getData().iterator(); it.hasNext(); ) {
                         LifeGoodsSizeBean z = it.next();
-                        if (z.getId() == bean.getId()) {
+                        if (bean.getId() != 0 && z.getId() == bean.getId()) {
                             it.remove();
                         }
                     }
@@ -200,8 +200,14 @@ public class AddServiceActivity extends BaseActivity<ActivityAddServiceBinding> 
                         .asCustom(new AddSizePopop(getContext(), new AddSizePopop.AddSizeCallBack() {
                             @Override
                             public void result(String name, String num, String price) {
-                                adapter.addData(new LifeGoodsSizeBean(name,Double.valueOf(price),num));
-                                bean.getLifeGoodsSizes().add(new LifeGoodsSizeBean(name,Double.valueOf(price),num));
+                                double goodsPrice;
+                                try {
+                                    goodsPrice = Double.valueOf(price);
+                                } catch (NumberFormatException e) {
+                                    return;
+                                }
+                                adapter.addData(new LifeGoodsSizeBean(name,goodsPrice,num));
+                                bean.getLifeGoodsSizes().add(new LifeGoodsSizeBean(name,goodsPrice,num));
                             }
                         }))
                 .show();
