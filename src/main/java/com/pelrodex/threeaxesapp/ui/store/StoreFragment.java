@@ -52,7 +52,8 @@ public class StoreFragment extends BaseFragment<FragmentStoreBinding, BindingQui
         storePresenter.initData();
 
         dataBind.etSearch.setOnEditorActionListener((v, actionId, event) -> {
-            fragments.get(dataBind.vp.getCurrentItem()).onRefresh();
+            if (fragments != null && !fragments.isEmpty())
+                fragments.get(dataBind.vp.getCurrentItem()).onRefresh();
             KeyboardUtils.hideSoftInput(v);
             return true;
         });
