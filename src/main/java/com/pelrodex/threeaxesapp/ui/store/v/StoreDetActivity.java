@@ -47,6 +47,10 @@ public class StoreDetActivity extends BaseActivity<ActivityStoreDetBinding> {
         showSuspend();
         p.initData();
         dataBind.swipe.setOnRefreshListener(() -> {
+            if (fragments == null) {
+                onFinishLoad();
+                return;
+            }
             if (dataBind.vp.getCurrentItem() != 3) {
                 fragments.get(dataBind.vp.getCurrentItem()).onRefresh();
             }
