@@ -26,6 +26,9 @@ public class StoreServerFragment extends BaseFragment<FragmentStoreServerBinding
 
     public static StoreServerFragment getInstance(String id){
         StoreServerFragment i=new StoreServerFragment();
+        Bundle args = new Bundle();
+        args.putString(AppConstant.ID, id);
+        i.setArguments(args);
         i.setId(id);
         return i;
     }
@@ -34,6 +37,9 @@ public class StoreServerFragment extends BaseFragment<FragmentStoreServerBinding
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (id == null && getArguments() != null) {
+            id = getArguments().getString(AppConstant.ID);
+        }
         initRecycler(dataBind.lv);
         onRefresh();
     }
