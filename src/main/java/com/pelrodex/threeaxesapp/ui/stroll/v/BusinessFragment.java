@@ -47,6 +47,9 @@ public class BusinessFragment extends BaseFragment<FragmentBusinessBinding, Base
     public static BusinessFragment getInstance(int id) {
         BusinessFragment temp = new BusinessFragment();
         temp.setId(id);
+        Bundle args = new Bundle();
+        args.putInt(AppConstant.ID, id);
+        temp.setArguments(args);
         return temp;
     }
 
@@ -57,6 +60,9 @@ public class BusinessFragment extends BaseFragment<FragmentBusinessBinding, Base
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            id = getArguments().getInt(AppConstant.ID, id);
+        }
         presenter.initData();
     }
 
