@@ -2,6 +2,7 @@ package com.pelrodex.threeaxesapp.ui.stroll;
 
 import android.os.Bundle;
 
+import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.data.TypeBean;
 import com.pelrodex.sdk.base.BaseFragment;
 import com.pelrodex.sdk.base.BindingQuickAdapter;
@@ -24,12 +25,16 @@ public class StrollChildFragment extends BaseFragment<FragmentStrollChildBinding
     public static StrollChildFragment getInstance(int type){
         StrollChildFragment i=new StrollChildFragment();
         i.setType(type);
+        Bundle args = new Bundle();
+        args.putInt(AppConstant.TYPE, type);
+        i.setArguments(args);
         return i;
     }
     StrollChildP presenter = new StrollChildP(this, null);
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) type = getArguments().getInt(AppConstant.TYPE, type);
         presenter.initData();
     }
 

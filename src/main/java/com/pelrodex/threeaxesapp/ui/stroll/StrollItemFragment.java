@@ -39,6 +39,10 @@ public class StrollItemFragment extends BaseSwipeListFragment<FragmentStrollItem
         StrollItemFragment i=new StrollItemFragment();
         i.setId(id);
         i.setType(type);
+        Bundle args = new Bundle();
+        args.putInt(AppConstant.ID, id);
+        args.putInt(AppConstant.TYPE, type);
+        i.setArguments(args);
         return  i;
     }
     StrollItemP presenter = new StrollItemP(this, null);
@@ -50,6 +54,10 @@ public class StrollItemFragment extends BaseSwipeListFragment<FragmentStrollItem
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            id = getArguments().getInt(AppConstant.ID, id);
+            type = getArguments().getInt(AppConstant.TYPE, type);
+        }
         initSwipeView(dataBind.swipe, dataBind.lv);
         onRefresh();
     }

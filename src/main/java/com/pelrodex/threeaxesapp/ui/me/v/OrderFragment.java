@@ -42,6 +42,9 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
     public static OrderFragment getInstance(int status) {
         OrderFragment orderFragment = new OrderFragment();
         orderFragment.setStatus(status);
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        orderFragment.setArguments(args);
         return orderFragment;
     }
 
@@ -52,6 +55,7 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) status = getArguments().getInt("status", status);
         initSwipeView(dataBind.swipe, dataBind.lv);
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this);

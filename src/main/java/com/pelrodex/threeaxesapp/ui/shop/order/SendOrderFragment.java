@@ -50,6 +50,9 @@ public class SendOrderFragment extends BaseSwipeListFragment<FragmentSendOrderBi
     public static SendOrderFragment getInstance(int position) {
         SendOrderFragment fragment = new SendOrderFragment();
         fragment.setPosition(position);
+        Bundle args = new Bundle();
+        args.putInt(AppConstant.POSITION, position);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -70,6 +73,7 @@ public class SendOrderFragment extends BaseSwipeListFragment<FragmentSendOrderBi
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) position = getArguments().getInt(AppConstant.POSITION, position);
         initSwipeView(dataBind.swipe, dataBind.lv);
         intentActivityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result.getResultCode() == Activity.RESULT_OK) {

@@ -50,6 +50,9 @@ public class ServiceOrderManageFragment extends BaseSwipeListFragment<FragmentSe
     public static ServiceOrderManageFragment getInstance(Integer position) {
         final ServiceOrderManageFragment frag = new ServiceOrderManageFragment();
         frag.setStatus(position);
+        Bundle args = new Bundle();
+        args.putSerializable("status", position);
+        frag.setArguments(args);
         return frag;
     }
 
@@ -88,6 +91,7 @@ public class ServiceOrderManageFragment extends BaseSwipeListFragment<FragmentSe
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) status = (Integer) getArguments().getSerializable("status");
         initSwipeView(dataBind.swipe, dataBind.lv);
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);

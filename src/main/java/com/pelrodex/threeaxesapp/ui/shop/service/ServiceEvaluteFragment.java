@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.data.EvaluteBean;
 import com.pelrodex.sdk.base.BaseSwipeListFragment;
 import com.pelrodex.sdk.base.BindingQuickAdapter;
@@ -23,6 +24,9 @@ public class ServiceEvaluteFragment extends BaseSwipeListFragment<FragmentServic
     public static ServiceEvaluteFragment getInstance(int type){
         ServiceEvaluteFragment f = new ServiceEvaluteFragment();
         f.setType(type);
+        Bundle args = new Bundle();
+        args.putInt(AppConstant.TYPE, type);
+        f.setArguments(args);
         return f;
     }
 
@@ -35,6 +39,7 @@ public class ServiceEvaluteFragment extends BaseSwipeListFragment<FragmentServic
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) type = getArguments().getInt(AppConstant.TYPE, type);
         initSwipeView(dataBind.swipe,dataBind.lv);
         onRefresh();
     }

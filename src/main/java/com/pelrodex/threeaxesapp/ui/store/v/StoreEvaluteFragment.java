@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.data.EvaluteBean;
 import com.pelrodex.sdk.base.BaseFragment;
 import com.pelrodex.sdk.base.BindingQuickAdapter;
@@ -32,6 +33,9 @@ public class StoreEvaluteFragment extends BaseFragment<FragmentStoreEvaluteBindi
     public static StoreEvaluteFragment getInstance(String id) {
         StoreEvaluteFragment fragment = new StoreEvaluteFragment();
         fragment.setId(id);
+        Bundle args = new Bundle();
+        args.putString(AppConstant.ID, id);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -42,6 +46,7 @@ public class StoreEvaluteFragment extends BaseFragment<FragmentStoreEvaluteBindi
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) id = getArguments().getString(AppConstant.ID, id);
         initRecycler(dataBind.lv);
         onRefresh();
     }

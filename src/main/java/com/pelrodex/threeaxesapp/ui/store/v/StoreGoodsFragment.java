@@ -42,6 +42,9 @@ public class StoreGoodsFragment extends BaseFragment<FragmentStoreGoodsBinding, 
     public static StoreGoodsFragment getInstance(String id) {
         StoreGoodsFragment fragment = new StoreGoodsFragment();
         fragment.setId(id);
+        Bundle args = new Bundle();
+        args.putString(AppConstant.ID, id);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -52,6 +55,7 @@ public class StoreGoodsFragment extends BaseFragment<FragmentStoreGoodsBinding, 
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) id = getArguments().getString(AppConstant.ID, id);
         initRecycler(dataBind.lvGoods);
         onRefresh();
         dataBind.lvType.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -34,6 +34,9 @@ public class StoreInfoFragment extends BaseFragment<FragmentStoreInfoBinding, Bi
     public static StoreInfoFragment getInstance(ShopBean bean) {
         StoreInfoFragment fragment = new StoreInfoFragment();
         fragment.setBean(bean);
+        Bundle args = new Bundle();
+        args.putParcelable(AppConstant.EXTRA, bean);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -44,6 +47,7 @@ public class StoreInfoFragment extends BaseFragment<FragmentStoreInfoBinding, Bi
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) bean = getArguments().getParcelable(AppConstant.EXTRA);
         dataBind.setData(bean);
         dataBind.rlStoreAuth.setOnClickListener(view -> {
             List<Object> list = new ArrayList<>();

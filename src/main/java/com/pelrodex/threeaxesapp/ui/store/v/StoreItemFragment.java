@@ -26,6 +26,9 @@ public class StoreItemFragment extends BaseSwipeListFragment<FragmentItemStoreBi
     public static StoreItemFragment getInstance(int id){
         StoreItemFragment i=new StoreItemFragment();
         i.setId(id);
+        Bundle args = new Bundle();
+        args.putInt(AppConstant.ID, id);
+        i.setArguments(args);
         return  i;
     }
 
@@ -41,6 +44,7 @@ public class StoreItemFragment extends BaseSwipeListFragment<FragmentItemStoreBi
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) id = getArguments().getInt(AppConstant.ID, id);
         initSwipeView(dataBind.swipe, dataBind.lv);
         onRefresh();
     }

@@ -39,6 +39,9 @@ public class LifeOrderFragment extends BaseSwipeListFragment<FragmentLifeOrderBi
     public static LifeOrderFragment getInstance(int status) {
         LifeOrderFragment fragment = new LifeOrderFragment();
         fragment.setStatus(status);
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -48,6 +51,7 @@ public class LifeOrderFragment extends BaseSwipeListFragment<FragmentLifeOrderBi
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) status = getArguments().getInt("status", status);
         initSwipeView(dataBind.swipe, dataBind.lv);
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
