@@ -9,6 +9,8 @@ import com.pelrodex.sdk.api.network.Result;
 
 import io.reactivex.Flowable;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -31,9 +33,10 @@ public interface ApiScoreService {
     /**
      * 兑换积分商品
      */
+    @FormUrlEncoded
     @POST("Integral/payIntegralGoods")
     Flowable<Result<Integer>> payIntegralGoods(@Query("addressId") int addressId, @Query("id") int id,
-                                               @Query("num") int num, @Query("orderDesc") String orderDesc, @Query("password") String password);
+                                               @Query("num") int num, @Query("orderDesc") String orderDesc, @Field("password") String password);
 
     /**
      * 查询积分订单
