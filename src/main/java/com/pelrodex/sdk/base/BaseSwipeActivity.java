@@ -159,8 +159,10 @@ public abstract class BaseSwipeActivity<T extends ViewDataBinding,E extends Base
                 }
             }
         }else{
-            mAdapter.addData(list);
-            if(list.size()<num){
+            if(list!=null){
+                mAdapter.addData(list);
+            }
+            if(list==null||list.size()<num){
                 onLoadMoreEnd();
             }else{
                 onLoadMoreComplete();

@@ -66,8 +66,10 @@ public class PrizeLogPopup extends CenterPopupView implements Handler.Callback {
         switch (msg.what) {
             case 1:
                 ArrayList<PrizeBean> prizeBeans = msg.getData().getParcelableArrayList(AppConstant.EXTRA);
-                adapter.addData(prizeBeans);
-                if (prizeBeans.size() < AppConstant.pageSize) {
+                if (prizeBeans != null) {
+                    adapter.addData(prizeBeans);
+                }
+                if (prizeBeans == null || prizeBeans.size() < AppConstant.pageSize) {
                     adapter.getLoadMoreModule().loadMoreEnd(true);
                 } else {
                     adapter.getLoadMoreModule().loadMoreComplete();

@@ -128,8 +128,10 @@ public class SearchGoodsActivity extends BaseActivity<ActivityGoodsSearchBinding
                 }
             }
         } else {
-            recommendAdapter.addData(datas);
-            if (datas.size() < num) {
+            if (datas != null) {
+                recommendAdapter.addData(datas);
+            }
+            if (datas == null || datas.size() < num) {
                 recommendAdapter.getLoadMoreModule().loadMoreEnd(true);
             } else {
                 recommendAdapter.getLoadMoreModule().loadMoreComplete();
@@ -150,8 +152,10 @@ public class SearchGoodsActivity extends BaseActivity<ActivityGoodsSearchBinding
                 }
             }
         } else {
-            strollItemAdapter.addData(datas);
-            if (datas.size() < num) {
+            if (datas != null) {
+                strollItemAdapter.addData(datas);
+            }
+            if (datas == null || datas.size() < num) {
                 strollItemAdapter.getLoadMoreModule().loadMoreEnd(true);
             } else {
                 strollItemAdapter.getLoadMoreModule().loadMoreComplete();

@@ -88,8 +88,10 @@ public class StoreEvaluteFragment extends BaseFragment<FragmentStoreEvaluteBindi
                 }
             }
         } else {
-            mAdapter.addData(dataList);
-            if (dataList.size() < num) {
+            if (dataList != null) {
+                mAdapter.addData(dataList);
+            }
+            if (dataList == null || dataList.size() < num) {
                 onLoadMoreEnd();
             } else {
                 onLoadMoreComplete();

@@ -112,8 +112,10 @@ public class StoreGoodsFragment extends BaseFragment<FragmentStoreGoodsBinding, 
                 }
             }
         } else {
-            mAdapter.addData(dataList);
-            if (dataList.size() < num) {
+            if (dataList != null) {
+                mAdapter.addData(dataList);
+            }
+            if (dataList == null || dataList.size() < num) {
                 onLoadMoreEnd();
             } else {
                 onLoadMoreComplete();

@@ -75,8 +75,10 @@ public class StoreServerFragment extends BaseFragment<FragmentStoreServerBinding
                     onLoadMoreComplete();
             }
         } else {
-            mAdapter.addData(dataList);
-            if (dataList.size() < num)
+            if (dataList != null) {
+                mAdapter.addData(dataList);
+            }
+            if (dataList == null || dataList.size() < num)
                 onLoadMoreEnd();
             else
                 onLoadMoreComplete();
