@@ -97,7 +97,7 @@ public class LifeOrderDetP extends BasePresenter<BaseViewModel, LifeOrderDetActi
             @Override
             protected void onOk(Object t) {
                 EventBus.getDefault().post(new OrderEvent());
-                initData();
+                getView().finish();
             }
 
             @Override
