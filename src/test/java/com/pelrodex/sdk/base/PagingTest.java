@@ -38,7 +38,7 @@ public class PagingTest {
         TeamFragment team = TeamFragment.getInstance(1);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, team).commitNow();
         Screens.settle(300);
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) (Object) team.mAdapter;
+        BaseQuickAdapter<?, ?> adapter = team.mAdapter;
 
         team.page = 1;
         team.setData(rows(team.num));

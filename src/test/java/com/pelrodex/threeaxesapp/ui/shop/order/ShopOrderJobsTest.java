@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -110,7 +109,7 @@ public class ShopOrderJobsTest {
         SendOrderActivity activity = Robolectric.buildActivity(SendOrderActivity.class).setup().get();
         Screens.settle(1000);
 
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         activity.findViewById(R.id.iv_qr).performClick();
         scanned(activity, selfCode);
 
@@ -199,7 +198,7 @@ public class ShopOrderJobsTest {
         assertTrue(texts.toString(), texts.contains("核销订单") && texts.contains("取消订单"));
 
         det.findViewById(R.id.item).performClick();
-        Intent next = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LifeOrderDetActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(id, next.getIntExtra(AppConstant.ID, 0));
     }
@@ -211,7 +210,7 @@ public class ShopOrderJobsTest {
         ServiceOrderManageActivity activity = Robolectric.buildActivity(ServiceOrderManageActivity.class).setup().get();
         Screens.settle(1500);
 
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         row(tab(activity, 1), 0).findViewById(R.id.tv_send).performClick(); // 待核销; its neighbour 待评价 is loaded, empty
         scanned(activity, selfCode);
 
@@ -280,7 +279,7 @@ public class ShopOrderJobsTest {
     public void scanResultsThatAreNotTheOrdersCodeWriteNothingOff() throws Exception {
         int goods = placeGoodsOrder(1);
         int service = placeServiceOrder(true);
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
 
         Activity det = goodsDetail(goods);
         det.findViewById(R.id.tv_send).performClick();
