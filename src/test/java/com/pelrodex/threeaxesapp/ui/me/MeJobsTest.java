@@ -1,5 +1,6 @@
 package com.pelrodex.threeaxesapp.ui.me;
 
+import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.openMeTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -405,16 +406,6 @@ public class MeJobsTest {
         int orderId = Apis.getApiCartService().createOrderByGoods(0, sizeId, 1, 1, 1, "", "1", "", "张三", PHONE)
                 .blockingFirst().getData().getId();
         Apis.getApiCartService().payOrderByUser(orderId, "123456", 3).blockingFirst();
-    }
-
-    /** MainActivity with the 我的 tab tapped. */
-    private static MainActivity openMeTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.settle(500);
-        ViewGroup tabs = (ViewGroup) ((ViewGroup) main.dataBind.commonTab).getChildAt(0);
-        tabs.getChildAt(4).performClick();
-        Screens.settle(1000);
-        return main;
     }
 
     /** Fills the address editor opened from the list, picks the first region, saves, hands the result back. */

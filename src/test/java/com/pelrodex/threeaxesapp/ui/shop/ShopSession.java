@@ -55,7 +55,7 @@ public final class ShopSession {
     }
 
     /** The logged-in user sets a 6-digit pay password with an SMS code (the app's PayPwd call). */
-    public static void setPayPassword(BackendStandIn server, String phone) {
+    public static void setPayPassword(BackendStandIn server) {
         Screens.setPayPassword(server, PAY_PASSWORD);
     }
 
@@ -81,7 +81,7 @@ public final class ShopSession {
      */
     public static void customerBuysAndReviewsGoods(BackendStandIn server, String review) {
         login(server, CUSTOMER);
-        setPayPassword(server, CUSTOMER);
+        setPayPassword(server);
         int id = ok(Apis.getApiCartService().createOrderByGoods(0, 1, 1, 1, 1, "", "1", "", "李四", CUSTOMER)
                 .blockingFirst()).getId();
         ok(Apis.getApiCartService().payOrderByUser(id, PAY_PASSWORD, 3).blockingFirst());
@@ -94,7 +94,7 @@ public final class ShopSession {
     /** The customer books "到店洗剪吹" (38.00) of shop 1 and pays from the balance; the owner writes it off; the customer reviews. */
     public static void customerBooksAndReviewsService(BackendStandIn server, String review) {
         login(server, CUSTOMER);
-        setPayPassword(server, CUSTOMER);
+        setPayPassword(server);
         CreateLifeOrderBean order = ok(Apis.getApiLifeService().createLifeGoodsOrder(3, "1", "").blockingFirst());
         int id = ok(Apis.getApiLifeService().payLifeGoodsOrderByNum(order.getOrderNum(), PAY_PASSWORD, 3).blockingFirst())
                 .getOrderId();

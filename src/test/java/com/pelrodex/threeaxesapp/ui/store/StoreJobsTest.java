@@ -189,7 +189,7 @@ public class StoreJobsTest {
 
     /** A review of shop 1 the way a buyer leaves one: buy for pickup by balance, confirm pickup, evaluate. */
     private void reviewShopOne(String content) {
-        StoreSteps.setPayPassword(server, "123456");
+        Screens.setPayPassword(server, "123456");
         int orderId = Apis.getApiCartService().createOrderByGoods(0, 1, 1, 1, 1, "", "1", "", "张三", StoreSteps.PHONE)
                 .blockingFirst().getData().getId();
         Apis.getApiCartService().payOrderByUser(orderId, "123456", 3).blockingFirst();

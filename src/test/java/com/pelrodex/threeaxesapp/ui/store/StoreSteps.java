@@ -26,14 +26,9 @@ public final class StoreSteps {
         Screens.login(server, PHONE);
     }
 
-    /** Sets the logged-in user's pay password as the pay-password screen does (SMS code, then setPassword). */
-    public static void setPayPassword(BackendStandIn server, String password) {
-        Screens.setPayPassword(server, password);
-    }
-
     /** Taps a tab of MainActivity's bottom bar (0 首页 … 4 我的). */
     public static void tab(MainActivity main, int index) {
-        ((ViewGroup) ((ViewGroup) main.dataBind.commonTab).getChildAt(0)).getChildAt(index).performClick();
+        ((ViewGroup) main.dataBind.commonTab.getChildAt(0)).getChildAt(index).performClick();
         Screens.settle(1500);
     }
 

@@ -115,7 +115,7 @@ public class StrollJobsTest {
     @Test
     public void buyingAPackageByBalancePaysItAndShowsTheResult() throws Exception {
         StoreSteps.login(server);
-        StoreSteps.setPayPassword(server, "123456");
+        Screens.setPayPassword(server, "123456");
         LifeCommitActivity commit = commit(open(2));
         List<String> texts = Screens.texts(commit.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("家电深度清洗", "余额支付 (可用余额：500.00）")));
@@ -166,7 +166,7 @@ public class StrollJobsTest {
         assertEquals(PayPwdActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
-        StoreSteps.setPayPassword(server, "123456");
+        Screens.setPayPassword(server, "123456");
         commit = commit(open(2));
         commit.dataBind.rbBalance.performClick();
         commit.dataBind.tvNowPay.performClick();

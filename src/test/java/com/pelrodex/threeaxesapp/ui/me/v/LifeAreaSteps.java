@@ -5,16 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelrodex.sdk.api.network.Result;
 import com.pelrodex.sdk.manager.AuthManager;
-import com.pelrodex.stub.server.BackendStandIn;
 import com.pelrodex.threeaxesapp.R;
 import com.pelrodex.threeaxesapp.Screens;
 import com.pelrodex.threeaxesapp.ui.MainActivity;
+import com.pelrodex.threeaxesapp.ui.store.StoreSteps;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,23 +44,11 @@ public final class LifeAreaSteps {
         assertTrue(result.getCode() + " " + result.getMsg(), result.isOk());
     }
 
-    /** Logs in as LoginP does: the SMS code the server sent, loginByCode, then the token and user into AuthManager. */
-    public static void login(BackendStandIn server, String phone) {
-        Screens.login(server, phone);
-    }
-
-    /** Sets the logged-in user's pay password as PayPwdP does (SMS code + setUserPassword). */
-    public static void setPayPassword(BackendStandIn server, String password) {
-        Screens.setPayPassword(server, password);
-    }
-
     /** The app's main screen on its 我的 tab (MeFragment), as the user reaches it. */
     public static MainActivity openMeTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.settle(1000);
-        ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.commonTab)).getChildAt(0);
-        tabs.getChildAt(4).performClick();
-        Screens.settle(1500);
+        StoreSteps.tab(main, 4);
         return main;
     }
 

@@ -1,6 +1,7 @@
 package com.pelrodex.threeaxesapp.ui.shop.data;
 
 import static com.pelrodex.threeaxesapp.ui.shop.ShopSession.dialog;
+import static com.pelrodex.threeaxesapp.ui.shop.ShopSession.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -54,21 +55,12 @@ public class ShopDataJobsTest {
         server.shutdown();
     }
 
-    private static LifeDataFragment dashboard(Activity shop) {
-        for (androidx.fragment.app.Fragment f : ((ShopMainActivity) shop).getSupportFragmentManager().getFragments()) {
-            if (f instanceof LifeDataFragment) {
-                return (LifeDataFragment) f;
-            }
-        }
-        throw new AssertionError("no LifeDataFragment");
-    }
-
     /** SD-1: header of the shop, turnover of all time, then of 今日 / 昨日 and of a period chosen in SelfTimeActivity. */
     @Test
     public void dashboardShowsTheShopAndItsTurnoverForAPeriod() throws Exception {
         ShopSession.customerBuysAndReviewsGoods(server, "很新鲜");
         ShopMainActivity shop = ShopSession.enterShop().get();
-        LifeDataFragment data = dashboard(shop);
+        LifeDataFragment data = fragment(shop, LifeDataFragment.class);
         List<String> texts = Screens.texts(data.getView());
         assertTrue(texts.toString(), texts.contains("三斧小超市"));
         assertTrue(texts.toString(), texts.contains("深圳市 南山区"));
@@ -111,7 +103,7 @@ public class ShopDataJobsTest {
     public void editingTheShopSettingsIsKept() throws Exception {
         ShopSession.login(server, ShopSession.OWNER);
         ShopMainActivity shop = ShopSession.enterShop().get();
-        dashboard(shop).dataBind.llUser.performClick();
+        fragment(shop, LifeDataFragment.class).dataBind.llUser.performClick();
         LifePersonActivity person = Screens.follow(shop);
         assertEquals("三斧小超市", person.bean.getShopName());
 
@@ -138,9 +130,9 @@ public class ShopDataJobsTest {
     @Test
     public void orderScreensOpenOnlyWhenTheServiceFeeIsPaid() throws Exception {
         ShopSession.login(server, ShopSession.OWNER);
-        ShopSession.setPayPassword(server, ShopSession.OWNER);
+        ShopSession.setPayPassword(server);
         ShopMainActivity shop = ShopSession.enterShop().get();
-        LifeDataFragment data = dashboard(shop);
+        LifeDataFragment data = fragment(shop, LifeDataFragment.class);
         data.dataBind.rlSendOrder.performClick();
         Screens.settle(1500);
         Dialog pay = dialog();
@@ -171,9 +163,9 @@ public class ShopDataJobsTest {
     @Test
     public void withdrawingTheShopBalanceLowersIt() throws Exception {
         ShopSession.login(server, ShopSession.OWNER);
-        ShopSession.setPayPassword(server, ShopSession.OWNER);
+        ShopSession.setPayPassword(server);
         ShopMainActivity shop = ShopSession.enterShop().get();
-        Screens.clickText(dashboard(shop).getView(), "提现");
+        Screens.clickText(fragment(shop, LifeDataFragment.class).getView(), "提现");
         WithdrawActivity withdraw = Screens.follow(shop);
         assertTrue(Screens.texts(withdraw.dataBind.getRoot()).toString(), Screens.texts(withdraw.dataBind.getRoot()).contains("300.00"));
 
@@ -198,7 +190,7 @@ public class ShopDataJobsTest {
     public void switchingTheRoleLeavesTheMerchantSide() throws Exception {
         ShopSession.login(server, ShopSession.OWNER);
         ShopMainActivity shop = ShopSession.enterShop().get();
-        Screens.clickText(dashboard(shop).getView(), "切换角色");
+        Screens.clickText(fragment(shop, LifeDataFragment.class).getView(), "切换角色");
         Dialog confirm = dialog();
         assertTrue(Screens.texts(confirm.getWindow().getDecorView()).contains("是否确定切换角色？"));
         assertFalse(shop.isFinishing());

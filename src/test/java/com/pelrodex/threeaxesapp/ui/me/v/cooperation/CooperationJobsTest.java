@@ -1,6 +1,6 @@
 package com.pelrodex.threeaxesapp.ui.me.v.cooperation;
 
-import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.login;
+import static com.pelrodex.threeaxesapp.Screens.login;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.ok;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.openMeTab;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.rows;

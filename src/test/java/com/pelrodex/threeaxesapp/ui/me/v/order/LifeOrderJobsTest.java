@@ -1,12 +1,12 @@
 package com.pelrodex.threeaxesapp.ui.me.v.order;
 
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.done;
-import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.login;
+import static com.pelrodex.threeaxesapp.Screens.login;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.ok;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.popup;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.popupTexts;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.rows;
-import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.setPayPassword;
+import static com.pelrodex.threeaxesapp.Screens.setPayPassword;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.tap;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.tapInPopup;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.toast;

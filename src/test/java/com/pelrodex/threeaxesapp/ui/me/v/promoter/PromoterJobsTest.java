@@ -1,7 +1,7 @@
 package com.pelrodex.threeaxesapp.ui.me.v.promoter;
 
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.done;
-import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.login;
+import static com.pelrodex.threeaxesapp.Screens.login;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.ok;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.openMeTab;
 import static com.pelrodex.threeaxesapp.ui.me.v.LifeAreaSteps.pickArea;
