@@ -165,7 +165,7 @@ public class BackendStandIn {
         synchronized (state) {
             Req r = new Req(request, state);
             if (!path.contains("noJwt") && r.userId == null) {
-                envelope.addProperty("code", 2001);
+                envelope.addProperty("code", AppConstant.no_login);
                 envelope.addProperty("msg", "请先登录");
                 envelope.add("data", null);
             } else {
@@ -253,13 +253,13 @@ public class BackendStandIn {
 
     /** A refusal answered as {"code": code, "msg": msg}. */
     static class ApiError extends RuntimeException {
-        final int code;
+        final long code;
 
         ApiError(String msg) {
             this(2000, msg);
         }
 
-        ApiError(int code, String msg) {
+        ApiError(long code, String msg) {
             super(msg);
             this.code = code;
         }

@@ -2,6 +2,7 @@
 package com.pelrodex.stub.server;
 
 import com.google.gson.JsonObject;
+import com.pelrodex.sdk.AppConstant;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -83,9 +84,9 @@ class Req {
 
     /** The caller (valid token required). */
     JsonObject user() {
-        if (userId == null) throw new BackendStandIn.ApiError(2001, "请先登录");
+        if (userId == null) throw new BackendStandIn.ApiError(AppConstant.no_login, "请先登录");
         JsonObject u = state.user(userId);
-        if (u == null) throw new BackendStandIn.ApiError(2001, "请先登录");
+        if (u == null) throw new BackendStandIn.ApiError(AppConstant.no_login, "请先登录");
         return u;
     }
 
@@ -102,6 +103,6 @@ class Req {
     }
 
     int size() {
-        return Math.max(1, integer("size", 10));
+        return Math.max(1, integer("size", AppConstant.pageSize));
     }
 }
