@@ -43,7 +43,7 @@ class LifeHandler {
             for (JsonObject t : st.lifeTypes) list.add(HomeHandler.typeBean(t, s(t, "shopId")));
             return list;
         });
-        // LS-1 (lifeType, isTop) and H-2 search (goodsType, keyword, type = sort)
+        // category tiles (lifeType, isTop) and the keyword search (goodsType, keyword, type = sort)
         routes.put("GET life/noJwt/getLifeGoodsByPage", r -> {
             String lifeType = r.str("lifeType", r.str("goodsType"));
             Integer isTop = r.integer("isTop");
