@@ -50,7 +50,6 @@ public abstract class BasePopupView extends FrameLayout {
                 addView(LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false));
             }
             onCreate();
-            setMinimumHeight(getMinimumHeight());
             dialog = new Dialog(getContext());
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(this);
