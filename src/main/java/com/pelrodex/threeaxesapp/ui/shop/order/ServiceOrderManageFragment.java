@@ -47,11 +47,11 @@ public class ServiceOrderManageFragment extends BaseSwipeListFragment<FragmentSe
 
     public Integer status;
 
-    public static ServiceOrderManageFragment getInstance(Integer position) {
+    public static ServiceOrderManageFragment getInstance(Integer status) {
         final ServiceOrderManageFragment frag = new ServiceOrderManageFragment();
-        frag.setStatus(position);
+        frag.setStatus(status);
         Bundle args = new Bundle();
-        args.putSerializable("status", position);
+        args.putSerializable("status", status);
         frag.setArguments(args);
         return frag;
     }
