@@ -59,7 +59,7 @@ public class StoreGoodsSizePopup extends BottomPopupView {
         bind.lable.setOnLabelSelectChangeListener((label, data, isSelect, position) -> {
             sizesBean = shopCartBeanList.get(position);
             bind.setSize(sizesBean);
-            bind.tvNormalPrice.setText(UIUtils.getMoney(Double.valueOf(sizesBean.getGoodsPrice())));
+            bind.tvNormalPrice.setText(UIUtils.getMoneys(Double.valueOf(sizesBean.getGoodsPrice())));
             bind.tvCount.setText(sizesBean.getCartNum() + "");
         });
         bind.ivReduce.setOnClickListener(view -> {
