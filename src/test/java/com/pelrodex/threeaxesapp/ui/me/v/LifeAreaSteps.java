@@ -9,7 +9,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelrodex.sdk.api.network.Result;
-import com.pelrodex.sdk.manager.AuthManager;
 import com.pelrodex.threeaxesapp.R;
 import com.pelrodex.threeaxesapp.Screens;
 import com.pelrodex.threeaxesapp.ui.MainActivity;
