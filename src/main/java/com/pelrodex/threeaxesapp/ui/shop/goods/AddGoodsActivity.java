@@ -242,17 +242,17 @@ public class AddGoodsActivity extends BaseActivity<ActivityAddGoodsBinding> impl
                 UIUtils.jumpToPage(bundle, AddGoodsActivity.this, AddSizeActivity.class, 103);
             });
             helper.getDataBinding().ivDel.setOnClickListener(v -> {
-                if (bean.getId() != 0) {
-                    new XPopup.Builder(getContext()).asConfirm("温馨提示", "是否删除此规格?", new OnConfirmListener() {
-                        @Override
-                        public void onConfirm() {
-                            removeAt(getItemPosition(bean));
+                new XPopup.Builder(getContext()).asConfirm("温馨提示", "是否删除此规格?", new OnConfirmListener() {
+                    @Override
+                    public void onConfirm() {
+                        removeAt(getItemPosition(bean));
+                        if (bean.getId() != 0) {
                             p.delSize(bean.getId());
-                            goodsSizeList.remove(bean);
-                            dataBind.tvSize.setText(String.format("商品规格(%s)", getData().size()));
                         }
-                    }).show();
-                }
+                        goodsSizeList.remove(bean);
+                        dataBind.tvSize.setText(String.format("商品规格(%s)", getData().size()));
+                    }
+                }).show();
             });
         }
     }

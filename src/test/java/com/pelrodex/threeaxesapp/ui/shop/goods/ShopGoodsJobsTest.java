@@ -117,7 +117,7 @@ public class ShopGoodsJobsTest {
         assertFalse(Apis.getApiShopService().getGoodsDetailByShop(1).blockingFirst().isOk());
     }
 
-    /** SG-4: 添加 a goods item with a new size, its picture chosen in the picker → "添加成功！", the list shows it. */
+    /** SG-4: 添加 a goods item with a new size (one added and deleted before saving), its picture chosen in the picker → "添加成功！", the list shows it. */
     @Test
     public void aNewGoodsItemWithANewSizeIsAdded() throws Exception {
         GoodsManageFragment goods = goodsTab();
@@ -126,18 +126,13 @@ public class ShopGoodsJobsTest {
         AddGoodsActivity add = Robolectric.buildActivity(AddGoodsActivity.class, toAdd.intent).setup().get();
         Screens.settle(1000);
 
-        Screens.clickText(add.dataBind.getRoot(), "添加规格");
-        ShadowActivity.IntentForResult toSize = shadowOf(add).getNextStartedActivityForResult();
-        AddSizeActivity size = Robolectric.buildActivity(AddSizeActivity.class, toSize.intent).setup().get();
-        size.dataBind.ivHead.performClick();
-        ShopSession.pickImages(size, "size.jpg");
-        ((EditText) size.findViewById(R.id.tv_size_name)).setText("500g");
-        ((EditText) size.findViewById(R.id.et_cost_price)).setText("8.80");
-        ((EditText) size.findViewById(R.id.et_goods_num)).setText("30");
-        size.dataBind.tvSure.performClick();
-        assertTrue(ShadowToast.getTextOfLatestToast(), size.isFinishing());
-        shadowOf(add).receiveResult(toSize.intent, Activity.RESULT_OK, shadowOf(size).getResultIntent());
+        addSize(add);
         assertEquals("商品规格(1)", add.dataBind.tvSize.getText().toString());
+        // a size added here and not yet saved can be deleted again
+        Screens.row(add.dataBind.lvSize, "500g").findViewById(R.id.iv_del).performClick();
+        Screens.clickText(dialog().getWindow().getDecorView(), "确定");
+        assertEquals("商品规格(0)", add.dataBind.tvSize.getText().toString());
+        addSize(add);
 
         ShopSession.grantPictures();
         add.dataBind.ivGoodsLogo.performClick();
@@ -161,6 +156,20 @@ public class ShopGoodsJobsTest {
         shadowOf(shop).receiveResult(toAdd.intent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
         Screens.settle(1500);
         assertTrue(texts(goods).toString(), texts(goods).contains("有机胡萝卜"));
+    }
+
+    private static void addSize(AddGoodsActivity add) throws Exception {
+        Screens.clickText(add.dataBind.getRoot(), "添加规格");
+        ShadowActivity.IntentForResult toSize = shadowOf(add).getNextStartedActivityForResult();
+        AddSizeActivity size = Robolectric.buildActivity(AddSizeActivity.class, toSize.intent).setup().get();
+        size.dataBind.ivHead.performClick();
+        ShopSession.pickImages(size, "size.jpg");
+        ((EditText) size.findViewById(R.id.tv_size_name)).setText("500g");
+        ((EditText) size.findViewById(R.id.et_cost_price)).setText("8.80");
+        ((EditText) size.findViewById(R.id.et_goods_num)).setText("30");
+        size.dataBind.tvSure.performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast(), size.isFinishing());
+        shadowOf(add).receiveResult(toSize.intent, Activity.RESULT_OK, shadowOf(size).getResultIntent());
     }
 
     /**
