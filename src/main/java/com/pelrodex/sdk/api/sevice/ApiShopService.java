@@ -140,7 +140,7 @@ public interface ApiShopService {
     /**
      * 获取商品类型
      */
-    @GET("shop/getGoodsByShopList")
+    @GET("first/noJwt/getGoodsTypeByShop")
     Flowable<Result<ArrayList<TypeBean>>> getGoodsByShopList();
 
     /**
