@@ -117,7 +117,10 @@ public class ShopGoodsJobsTest {
         assertFalse(Apis.getApiShopService().getGoodsDetailByShop(1).blockingFirst().isOk());
     }
 
-    /** SG-4: 添加 a goods item with a new size (one added and deleted before saving), its picture chosen in the picker → "添加成功！", the list shows it. */
+    /**
+     * SG-4: 添加 a goods item with a new size (one added and deleted before saving), its picture chosen in the picker
+     * → "添加成功！", the list shows it.
+     */
     @Test
     public void aNewGoodsItemWithANewSizeIsAdded() throws Exception {
         GoodsManageFragment goods = goodsTab();
